@@ -1,0 +1,71 @@
+package tornetro.secure.contain.protect.items;
+
+import tornetro.secure.contain.protect.SCPItem;
+import tornetro.secure.contain.protect.blocks.livingroom.BlockLivingLamp;
+import tornetro.secure.contain.protect.registration.SCPBlocks;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Places a two-block lamp: the lower cell with TOP false and the cell above with TOP true.
+ */
+public class ItemLivingLamp extends SCPItem {
+
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        // Placement works only when clicking the top face of a block.
+        if (facing != EnumFacing.UP) {
+            return EnumActionResult.FAIL;
+        }
+        else {
+            IBlockState iblockstate = worldIn.func_180495_p(pos);
+            Block block = iblockstate.func_177230_c();
+            // A clicked block that cannot be replaced shifts placement one cell up; a replaceable
+            // one is overwritten in place.
+            if (!block.func_176200_f(worldIn, pos)) {
+                pos = pos.func_177984_a();
+            }
+
+            ItemStack heldItem = player.func_184586_b(hand);
+
+            // Only pos is checked. The cell above is written without its own check.
+            if (player.func_175151_a(pos, facing, heldItem) && SCPBlocks.livingRoomLamp.func_176196_c(worldIn, pos)) {
+                worldIn.func_175656_a(pos, SCPBlocks.livingRoomLamp.func_176223_P().func_177226_a(BlockLivingLamp.TOP, false));
+                worldIn.func_175656_a(pos.func_177984_a(), SCPBlocks.livingRoomLamp.func_176223_P().func_177226_a(BlockLivingLamp.TOP, true));
+
+                if (player instanceof EntityPlayerMP)
+                {
+                    CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, pos, heldItem);
+                }
+
+                IBlockState placedBlockState = worldIn.func_180495_p(pos);
+                SoundType soundtype = placedBlockState.func_177230_c().getSoundType(placedBlockState, worldIn, pos, player);
+                // Volume is (v + 1) / 2 and pitch is p * 0.8; for example, v = 1.0 and p = 1.0
+                // give 1.0 and 0.8.
+                worldIn.func_184133_a(player, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
+
+                // Unless func_184812_l_ is true, one item is consumed.
+                if (!player.func_184812_l_()) {
+                    heldItem.func_190918_g(1);
+                }
+
+                return EnumActionResult.SUCCESS;
+            }
+            else
+            {
+                return EnumActionResult.FAIL;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package tornetro.secure.contain.protect.registration;
+
+import tornetro.secure.contain.protect.world.pocketdimension.Biome106;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+@Mod.EventBusSubscriber
+public class SCPBiomes
+{
+	public static Biome maskBiome;
+
+	public static Biome vanqarBiome;
+
+	public static Biome biome106;
+
+	/**
+	 * Only biome106 is registered here. The biome is given its registry name before it is added,
+	 * because the Forge registry needs one.
+	 */
+	@SubscribeEvent
+	public static void registerBiomes(RegistryEvent.Register<Biome> event)
+	{
+		IForgeRegistry<Biome> forgeRegistry = event.getRegistry();
+
+		biome106 = registerBiome(new Biome106(), "biome106", forgeRegistry);
+		// Adds dictionary types so code that queries the BiomeDictionary classes this biome as
+		// void and dead.
+		BiomeDictionary.addTypes(biome106, BiomeDictionary.Type.VOID, BiomeDictionary.Type.DEAD);
+	}
+
+	private static Biome registerBiome(Biome biome, String identifier, IForgeRegistry<Biome> forgeRegistry)
+	{
+		biome.setRegistryName(identifier);
+		forgeRegistry.register(biome);
+		return biome;
+	}
+}
