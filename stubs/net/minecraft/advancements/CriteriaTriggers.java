@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.advancements.CriteriaTriggers of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.advancements;
+
+import net.minecraft.advancements.critereon.PlacedBlockTrigger;
+import java.util.*;
+
+public class CriteriaTriggers {
+	public CriteriaTriggers() {}
+	public static PlacedBlockTrigger field_193137_x;
+}

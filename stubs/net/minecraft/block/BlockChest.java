@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.block.BlockChest of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.block;
+
+import java.util.*;
+
+public class BlockChest {
+	public BlockChest() {}
+}

@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.client.renderer.GlStateManager of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+public class GlStateManager {
+	public GlStateManager() {}
+	public static void func_187401_a(GlStateManager.SourceFactor p0, GlStateManager.DestFactor p1) { }
+	public static void func_179124_c(float p0, float p1, float p2) { }
+	public static void func_179131_c(float p0, float p1, float p2, float p3) { }
+	public static void func_179143_c(int p0) { }
+	public static void func_179084_k() { }
+	public static void func_179090_x() { }
+	public static void func_179147_l() { }
+	public static void func_179098_w() { }
+	public static void func_179121_F() { }
+	public static void func_179094_E() { }
+	public static void func_179114_b(float p0, float p1, float p2, float p3) { }
+	public static void func_179152_a(float p0, float p1, float p2) { }
+	public static void func_179139_a(double p0, double p1, double p2) { }
+	public static void func_179137_b(double p0, double p1, double p2) { }
+	public static void func_179109_b(float p0, float p1, float p2) { }
+	public enum DestFactor {
+		ONE, ONE_MINUS_SRC_ALPHA;
+	}
+	public enum SourceFactor {
+		SRC_ALPHA;
+	}
+}

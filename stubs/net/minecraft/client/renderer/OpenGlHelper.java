@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.renderer.OpenGlHelper of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+public class OpenGlHelper {
+	public OpenGlHelper() {}
+	public static void func_148821_a(int p0, int p1, int p2, int p3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.client.renderer.texture.ITickable of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.client.renderer.texture;
+
+public interface ITickable {
+	public default void func_110550_d() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.entity.IEntityLivingData of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.entity;
+
+import java.util.*;
+
+public interface IEntityLivingData {
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.entity.ai.EntityAIFollowParent of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+import java.util.*;
+
+public class EntityAIFollowParent extends EntityAIBase {
+	public EntityAIFollowParent(EntityAnimal p0, double p1) {}
+	public EntityAIFollowParent() {}
+}

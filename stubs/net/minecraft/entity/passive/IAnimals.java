@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.entity.passive.IAnimals of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.entity.passive;
+
+import java.util.*;
+
+public interface IAnimals {
+}

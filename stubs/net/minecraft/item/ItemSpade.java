@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.item.ItemSpade of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.item;
+
+import java.util.*;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.item.crafting.IRecipe of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import java.util.*;
+
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+	public default boolean func_194133_a(int p0, int p1) { return false; }
+	public default ItemStack func_77572_b(InventoryCrafting p0) { return null; }
+	public default ItemStack func_77571_b() { return null; }
+	public default boolean func_77569_a(InventoryCrafting p0, World p1) { return false; }
+}

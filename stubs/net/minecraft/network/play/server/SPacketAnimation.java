@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.network.play.server.SPacketAnimation of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.Packet;
+import java.util.*;
+
+public class SPacketAnimation implements Packet {
+	public SPacketAnimation(Entity p0, int p1) {}
+	public SPacketAnimation() {}
+}

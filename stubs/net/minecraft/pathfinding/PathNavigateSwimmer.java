@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.pathfinding.PathNavigateSwimmer of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+import java.util.*;
+
+public class PathNavigateSwimmer extends PathNavigate {
+	public PathNavigateSwimmer(EntityLiving p0, World p1) {}
+	public PathNavigateSwimmer() {}
+}

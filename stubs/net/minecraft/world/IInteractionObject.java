@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.world.IInteractionObject of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraft.world;
+
+import java.util.*;
+
+public interface IInteractionObject {
+}

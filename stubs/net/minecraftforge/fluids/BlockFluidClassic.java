@@ -1,0 +1,10 @@
+// Stand-in for net.minecraftforge.fluids.BlockFluidClassic of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.material.Material;
+import java.util.*;
+
+public class BlockFluidClassic extends BlockFluidBase {
+	public BlockFluidClassic(Fluid p0, Material p1) {}
+	public BlockFluidClassic() {}
+}

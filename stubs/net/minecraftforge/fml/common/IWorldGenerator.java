@@ -1,0 +1,11 @@
+// Stand-in for net.minecraftforge.fml.common.IWorldGenerator of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import java.util.*;
+
+public interface IWorldGenerator {
+	public void generate(Random p0, int p1, int p2, World p3, IChunkGenerator p4, IChunkProvider p5);
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraftforge.fml.common.eventhandler.GenericEvent of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.*;
+
+public class GenericEvent<T> {
+	public GenericEvent() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraftforge.fml.common.eventhandler.IContextSetter of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.*;
+
+public interface IContextSetter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraftforge.fml.relauncher.SideOnly of the host (Minecraft/Forge): only the members this mod calls.
+package net.minecraftforge.fml.relauncher;
+
+import java.util.*;
+
+public @interface SideOnly {
+}
