@@ -6,5 +6,5 @@ import java.util.*;
 
 public class CriteriaTriggers {
 	public CriteriaTriggers() {}
-	public static PlacedBlockTrigger field_193137_x;
+	public static final PlacedBlockTrigger field_193137_x = new PlacedBlockTrigger();
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.command.CommandBase of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.command.CommandBase of the host (Minecraft/Forge): base of the built-in commands.
 package net.minecraft.command;
 
-import java.util.*;
-
-public class CommandBase {
+public class CommandBase implements ICommand {
 	public CommandBase() {}
+
+	public int compareTo(ICommand other) { return func_71517_b().compareTo(other.func_71517_b()); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.entity.IRangedAttackMob of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.IRangedAttackMob of the host (Minecraft/Forge): a mob that attacks from range.
 package net.minecraft.entity;
 
-import java.util.*;
-
 public interface IRangedAttackMob {
-	public void func_82196_d(EntityLivingBase p0, float p1);
-	public default void func_184724_a(boolean p0) { }
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+	void func_184724_a(boolean swingingArms);
 }

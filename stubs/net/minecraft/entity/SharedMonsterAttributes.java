@@ -1,14 +1,14 @@
-// Stand-in for net.minecraft.entity.SharedMonsterAttributes of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.SharedMonsterAttributes of the host (Minecraft/Forge): the common attributes and their ranges.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
-import java.util.*;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
-	public SharedMonsterAttributes() {}
-	public static IAttribute field_188791_g;
-	public static IAttribute field_111264_e;
-	public static IAttribute field_111265_b;
-	public static IAttribute field_111267_a;
-	public static IAttribute field_111263_d;
+	public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20.0D, 0.0D, 1024.0D);
+	public static final IAttribute field_111265_b = new RangedAttribute(null, "generic.followRange", 32.0D, 0.0D, 2048.0D);
+	public static final IAttribute field_111266_c = new RangedAttribute(null, "generic.knockbackResistance", 0.0D, 0.0D, 1.0D);
+	public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7D, 0.0D, 1024.0D);
+	public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2.0D, 0.0D, 2048.0D);
+	public static final IAttribute field_188791_g = new RangedAttribute(null, "generic.armor", 0.0D, 0.0D, 30.0D);
 }

@@ -1,38 +1,55 @@
 // Stand-in for net.minecraft.init.Items of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.init;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.item.ItemBow;
-import java.util.*;
+import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+/** Distinct singletons, registered as "minecraft:<id>". */
 public class Items {
-	public Items() {}
-	public static Item field_190931_a;
-	public static Item field_185164_cV;
-	public static Item field_151103_aS;
-	public static Item field_151122_aG;
-	public static ItemBow field_151031_f;
-	public static Item field_151172_bF;
-	public static ItemArmor field_151029_X;
-	public static ItemArmor field_151023_V;
-	public static ItemArmor field_151020_U;
-	public static ItemArmor field_151022_W;
-	public static Item field_151045_i;
-	public static Item field_151100_aR;
-	public static ItemArmor field_151167_ab;
-	public static ItemArmor field_151030_Z;
-	public static ItemArmor field_151028_Y;
-	public static ItemArmor field_151165_aa;
-	public static ItemArmor field_151021_T;
-	public static ItemArmor field_151027_R;
-	public static ItemArmor field_151024_Q;
-	public static ItemArmor field_151026_S;
-	public static Item field_151117_aB;
-	public static Item field_151121_aF;
-	public static Item field_151170_bI;
-	public static Item field_151174_bG;
-	public static Item field_151078_bh;
-	public static Item field_151144_bL;
-	public static Item field_151063_bx;
+	public static final Item field_190931_a = reg("air", new Item());
+	public static final Item field_185164_cV = reg("beetroot", new Item());
+	public static final Item field_151103_aS = reg("bone", new Item());
+	public static final Item field_151122_aG = reg("book", new Item());
+	public static final Item field_151032_g = reg("arrow", new Item());
+	public static final ItemBow field_151031_f = reg("bow", new ItemBow());
+	public static final Item field_151172_bF = reg("carrot", new Item());
+	public static final ItemArmor field_151029_X = reg("chainmail_boots", new ItemArmor(ArmorMaterial.CHAIN, 1, EntityEquipmentSlot.FEET));
+	public static final ItemArmor field_151023_V = reg("chainmail_chestplate", new ItemArmor(ArmorMaterial.CHAIN, 1, EntityEquipmentSlot.CHEST));
+	public static final ItemArmor field_151020_U = reg("chainmail_helmet", new ItemArmor(ArmorMaterial.CHAIN, 1, EntityEquipmentSlot.HEAD));
+	public static final ItemArmor field_151022_W = reg("chainmail_leggings", new ItemArmor(ArmorMaterial.CHAIN, 1, EntityEquipmentSlot.LEGS));
+	public static final Item field_151045_i = reg("diamond", new Item());
+	public static final Item field_151100_aR = reg("dye", new Item().func_77627_a(true));
+	public static final Item field_151042_j = reg("iron_ingot", new Item());
+	public static final Item field_151043_k = reg("gold_ingot", new Item());
+	public static final Item field_151116_aH = reg("leather", new Item());
+	public static final ItemArmor field_151167_ab = reg("iron_boots", new ItemArmor(ArmorMaterial.IRON, 2, EntityEquipmentSlot.FEET));
+	public static final ItemArmor field_151030_Z = reg("iron_chestplate", new ItemArmor(ArmorMaterial.IRON, 2, EntityEquipmentSlot.CHEST));
+	public static final ItemArmor field_151028_Y = reg("iron_helmet", new ItemArmor(ArmorMaterial.IRON, 2, EntityEquipmentSlot.HEAD));
+	public static final ItemArmor field_151165_aa = reg("iron_leggings", new ItemArmor(ArmorMaterial.IRON, 2, EntityEquipmentSlot.LEGS));
+	public static final ItemArmor field_151021_T = reg("leather_boots", new ItemArmor(ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.FEET));
+	public static final ItemArmor field_151027_R = reg("leather_chestplate", new ItemArmor(ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.CHEST));
+	public static final ItemArmor field_151024_Q = reg("leather_helmet", new ItemArmor(ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.HEAD));
+	public static final ItemArmor field_151026_S = reg("leather_leggings", new ItemArmor(ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.LEGS));
+	public static final Item field_151117_aB = reg("milk_bucket", new Item().func_77625_d(1));
+	public static final Item field_151121_aF = reg("paper", new Item());
+	public static final Item field_151170_bI = reg("poisonous_potato", new Item());
+	public static final Item field_151174_bG = reg("potato", new Item());
+	public static final Item field_151078_bh = reg("rotten_flesh", new Item());
+	public static final Item field_151144_bL = reg("skull", new Item().func_77627_a(true));
+	public static final Item field_151063_bx = reg("spawn_egg", new ItemMonsterPlacer());
+
+	private static <T extends Item> T reg(String id, T item) {
+		item.setRegistryName("minecraft", id);
+		item.func_77655_b(id);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+
+	/** Loads (and so registers) the items. */
+	public static void init() {}
 }

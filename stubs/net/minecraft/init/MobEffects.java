@@ -1,19 +1,17 @@
-// Stand-in for net.minecraft.init.MobEffects of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.init.MobEffects of the host (Minecraft/Forge): distinct potion constants.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
-import java.util.*;
 
 public class MobEffects {
-	public MobEffects() {}
-	public static Potion field_76444_x;
-	public static Potion field_76440_q;
-	public static Potion field_76438_s;
-	public static Potion field_76419_f;
-	public static Potion field_76431_k;
-	public static Potion field_76428_l;
-	public static Potion field_76421_d;
-	public static Potion field_189112_A;
-	public static Potion field_76437_t;
-	public static Potion field_82731_v;
+	public static final Potion field_76421_d = new Potion(true, 0).func_76390_b("slowness");
+	public static final Potion field_76419_f = new Potion(true, 0).func_76390_b("mining_fatigue");
+	public static final Potion field_76431_k = new Potion(true, 0).func_76390_b("nausea");
+	public static final Potion field_76428_l = new Potion(false, 0).func_76390_b("regeneration");
+	public static final Potion field_76440_q = new Potion(true, 0).func_76390_b("blindness");
+	public static final Potion field_76438_s = new Potion(true, 0).func_76390_b("hunger");
+	public static final Potion field_76437_t = new Potion(true, 0).func_76390_b("weakness");
+	public static final Potion field_82731_v = new Potion(true, 0).func_76390_b("wither");
+	public static final Potion field_76444_x = new Potion(false, 0).func_76390_b("absorption");
+	public static final Potion field_189112_A = new Potion(true, 0).func_76390_b("unluck");
 }

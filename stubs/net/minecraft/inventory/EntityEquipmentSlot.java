@@ -1,8 +1,20 @@
 // Stand-in for net.minecraft.inventory.EntityEquipmentSlot of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.inventory;
 
-import java.util.*;
-
 public enum EntityEquipmentSlot {
-	CHEST, FEET, HEAD, LEGS, MAINHAND, OFFHAND;
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	private final Type slotType;
+	private final int index;
+
+	EntityEquipmentSlot(Type slotType, int index) {
+		this.slotType = slotType;
+		this.index = index;
+	}
+
+	public Type func_188453_a() { return slotType; }
+	/** Index within its type: hand 0-1, armour 0 (feet) to 3 (head). */
+	public int func_188454_b() { return index; }
+
+	public enum Type { HAND, ARMOR }
 }

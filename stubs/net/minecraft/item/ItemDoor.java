@@ -5,9 +5,11 @@ import net.minecraft.block.Block;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import java.util.*;
 
 public class ItemDoor extends Item {
-	public ItemDoor() {}
-	public static void func_179235_a(World p0, BlockPos p1, EnumFacing p2, Block p3, boolean p4) { }
+	/** Sets the door's two cells, pos and the one above (the stand-in door has no facing or hinge). */
+	public static void func_179235_a(World worldIn, BlockPos pos, EnumFacing facing, Block door, boolean isRightHinge) {
+		worldIn.func_180501_a(pos, door.func_176223_P(), 2);
+		worldIn.func_180501_a(pos.func_177984_a(), door.func_176223_P(), 2);
+	}
 }

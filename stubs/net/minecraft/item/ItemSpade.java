@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.item.ItemSpade of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.item;
 
-import java.util.*;
-
 public class ItemSpade extends ItemTool {
-	public ItemSpade() {}
+	public ItemSpade(Item.ToolMaterial material) { super(material, "shovel"); }
 }

@@ -1,9 +1,14 @@
 // Stand-in for net.minecraft.item.ItemSword of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.item;
 
-import java.util.*;
-
 public class ItemSword extends Item {
-	public ItemSword() {}
-	public String func_150932_j() { return null; }
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.maxStackSize = 1;
+		this.func_77656_e(material.func_77997_a());
+	}
+
+	public String func_150932_j() { return material.toString(); }
 }

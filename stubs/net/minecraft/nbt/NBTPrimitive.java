@@ -1,8 +1,12 @@
-// Stand-in for net.minecraft.nbt.NBTPrimitive of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.nbt.NBTPrimitive of the host (Minecraft/Forge): a numeric tag readable as any number type.
 package net.minecraft.nbt;
 
-import java.util.*;
-
-public class NBTPrimitive {
+public abstract class NBTPrimitive extends NBTBase {
 	public NBTPrimitive() {}
+	public abstract long func_150291_c();
+	public abstract int func_150287_d();
+	public abstract short func_150289_e();
+	public abstract byte func_150290_f();
+	public abstract double func_150286_g();
+	public abstract float func_150288_h();
 }

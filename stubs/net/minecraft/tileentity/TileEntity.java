@@ -1,19 +1,106 @@
 // Stand-in for net.minecraft.tileentity.TileEntity of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.tileentity;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import java.util.*;
 
 public abstract class TileEntity implements ICapabilitySerializable<NBTTagCompound> {
+	// Field #0 and #1 in this order (host-api.md section 2): ServerProxy reads REGISTRY by declaration index.
+	private static final String LOG_PREFIX = "[TileEntity] ";
+	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
+	static {
+		field_190562_f.func_82595_a(new ResourceLocation("chest"), TileEntityChest.class);
+		field_190562_f.func_82595_a(new ResourceLocation("dispenser"), TileEntityDispenser.class);
+		field_190562_f.func_82595_a(new ResourceLocation("dropper"), TileEntityDropper.class);
+		field_190562_f.func_82595_a(new ResourceLocation("shulker_box"), TileEntityShulkerBox.class);
+	}
+
+	public World field_145850_b;
+	public BlockPos field_174879_c = new BlockPos(0, 0, 0);
+	public boolean field_145846_f;
+	private NBTTagCompound customTileData;
+
 	public TileEntity() {}
-	public BlockPos func_174877_v() { return null; }
-	public void func_70296_d() { }
-	public void func_189668_a(Mirror p0) { }
-	public void func_145839_a(NBTTagCompound p0) { }
-	public boolean func_145842_c(int p0, int p1) { return false; }
-	public void func_189667_a(Rotation p0) { }
+
+	/** The registered id of a tile class, or null. */
+	public static ResourceLocation getKey(Class<? extends TileEntity> clazz) {
+		return field_190562_f.func_177774_c(clazz);
+	}
+
+	/** Creates a tile from saved NBT by its "id", or null when the id is unknown. */
+	public static TileEntity func_190200_a(World world, NBTTagCompound compound) {
+		Class<? extends TileEntity> clazz = field_190562_f.func_82594_a(new ResourceLocation(compound.func_74779_i("id")));
+		if (clazz == null) {
+			System.err.println(LOG_PREFIX + "Skipping tile entity with id " + compound.func_74779_i("id"));
+			return null;
+		}
+		try {
+			TileEntity tile = clazz.newInstance();
+			tile.func_145834_a(world);
+			tile.func_145839_a(compound);
+			return tile;
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public World func_145831_w() { return field_145850_b; }
+	public void func_145834_a(World world) { field_145850_b = world; }
+	public boolean func_145830_o() { return field_145850_b != null; }
+	public BlockPos func_174877_v() { return field_174879_c; }
+	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
+
+	public void func_145839_a(NBTTagCompound compound) {
+		field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		ResourceLocation id = getKey(getClass());
+		if (id == null) throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+		compound.func_74778_a("id", id.toString());
+		compound.func_74768_a("x", field_174879_c.func_177958_n());
+		compound.func_74768_a("y", field_174879_c.func_177956_o());
+		compound.func_74768_a("z", field_174879_c.func_177952_p());
+		return compound;
+	}
+
+	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
+	public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
+
+	@Override
+	public NBTTagCompound serializeNBT() { return func_189515_b(new NBTTagCompound()); }
+	@Override
+	public void deserializeNBT(NBTTagCompound nbt) { func_145839_a(nbt); }
+
+	public NBTTagCompound getTileData() {
+		if (customTileData == null) customTileData = new NBTTagCompound();
+		return customTileData;
+	}
+
+	public void func_70296_d() {
+		if (field_145850_b != null) field_145850_b.func_175646_b(field_174879_c, this);
+	}
+
+	public IBlockState getBlockState() { return field_145850_b.func_180495_p(field_174879_c); }
+	public Block func_145838_q() { return field_145850_b == null ? null : getBlockState().func_177230_c(); }
+
+	public boolean func_145837_r() { return field_145846_f; }
+	public void func_145843_s() { field_145846_f = true; }
+	public void func_145829_t() { field_145846_f = false; }
+
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+		return oldState.func_177230_c() != newState.func_177230_c();
+	}
+
+	public void func_189668_a(Mirror mirror) { }
+	public boolean func_145842_c(int id, int type) { return false; }
+	public void func_189667_a(Rotation rotation) { }
 }

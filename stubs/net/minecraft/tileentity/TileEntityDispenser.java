@@ -3,6 +3,6 @@ package net.minecraft.tileentity;
 
 import java.util.*;
 
-public class TileEntityDispenser {
+public class TileEntityDispenser extends TileEntityLockableLoot {
 	public TileEntityDispenser() {}
 }

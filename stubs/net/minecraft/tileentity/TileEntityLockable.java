@@ -3,6 +3,6 @@ package net.minecraft.tileentity;
 
 import java.util.*;
 
-public class TileEntityLockable {
+public abstract class TileEntityLockable extends TileEntity {
 	public TileEntityLockable() {}
 }

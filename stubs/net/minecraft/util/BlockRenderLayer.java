@@ -4,5 +4,5 @@ package net.minecraft.util;
 import java.util.*;
 
 public enum BlockRenderLayer {
-	CUTOUT, TRANSLUCENT;
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT;
 }

@@ -1,24 +1,95 @@
-// Stand-in for net.minecraft.util.DamageSource of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.util.DamageSource of the host (Minecraft/Forge): a kind of damage with its flags.
 package net.minecraft.util;
 
+import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
-import java.util.*;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextComponentTranslation;
 
 public class DamageSource {
-	public DamageSource(String p0) {}
-	public DamageSource() {}
-	public static DamageSource field_76369_e;
-	public static DamageSource field_76377_j;
-	public static DamageSource field_76368_d;
-	public static DamageSource field_76380_i;
-	public static DamageSource func_76358_a(EntityLivingBase p0) { return null; }
-	public String func_76355_l() { return null; }
-	public ITextComponent func_151519_b(EntityLivingBase p0) { return null; }
-	public Entity func_76364_f() { return null; }
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
+	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_190095_e = new DamageSource("hotFloor").func_76361_j();
+	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
+	public static final DamageSource field_191291_g = new DamageSource("cramming").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h().func_151518_m();
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_188406_j = new DamageSource("flyIntoWall").func_76348_h();
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
+	public static final DamageSource field_191552_t = new DamageSource("dragonBreath").func_76348_h();
+
+	public String field_76373_n;
+	private boolean isUnblockable, isDamageAllowedInCreativeMode, damageIsAbsolute, fireDamage, projectile, difficultyScaled, magicDamage, explosion;
+	private float hungerDamage = 0.1F;
+
+	public DamageSource(String damageType) { this.field_76373_n = damageType; }
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
+	public static DamageSource func_188403_a(Entity source, EntityLivingBase indirect) { return new EntityDamageSourceIndirect("mob", source, indirect); }
+	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
+	public static DamageSource func_76353_a(Entity arrow, @Nullable Entity shooter) { return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b(); }
+	public static DamageSource func_76356_a(Entity thrown, @Nullable Entity thrower) { return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b(); }
+	public static DamageSource func_76354_b(Entity source, @Nullable Entity indirect) { return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h().func_82726_p(); }
+	public static DamageSource func_92087_a(Entity source) { return new EntityDamageSource("thorns", source).func_180138_v().func_82726_p(); }
+	public static DamageSource func_188405_b(@Nullable EntityLivingBase exploder) {
+		return (exploder != null ? new EntityDamageSource("explosion.player", exploder) : new DamageSource("explosion")).func_76351_m().func_94540_d();
+	}
+
+	public boolean func_76352_a() { return projectile; }
+	public DamageSource func_76349_b() { projectile = true; return this; }
+	public boolean func_94541_c() { return explosion; }
+	public DamageSource func_94540_d() { explosion = true; return this; }
+	public boolean func_76363_c() { return isUnblockable; }
+	public float func_76345_d() { return hungerDamage; }
+	public boolean func_76357_e() { return isDamageAllowedInCreativeMode; }
+	public boolean func_151517_h() { return damageIsAbsolute; }
+
+	/** The entity that dealt the blow (an arrow for a shot); null for world damage. */
+	@Nullable
+	public Entity func_76364_f() { return func_76346_g(); }
+	/** The entity responsible (the shooter for a shot); null for world damage. */
+	@Nullable
 	public Entity func_76346_g() { return null; }
-	public boolean func_76347_k() { return false; }
-	public DamageSource func_76348_h() { return null; }
-	public DamageSource func_151518_m() { return null; }
+
+	public DamageSource func_76348_h() { isUnblockable = true; hungerDamage = 0.0F; return this; }
+	public DamageSource func_76359_i() { isDamageAllowedInCreativeMode = true; return this; }
+	public DamageSource func_151518_m() { damageIsAbsolute = true; hungerDamage = 0.0F; return this; }
+	public DamageSource func_76361_j() { fireDamage = true; return this; }
+
+	/** "death.attack.TYPE" with the victim's name. */
+	public ITextComponent func_151519_b(EntityLivingBase victim) {
+		return new TextComponentTranslation("death.attack." + field_76373_n, name(victim));
+	}
+
+	static ITextComponent name(Entity e) { return new TextComponentString(e.func_70005_c_()); }
+
+	public boolean func_76347_k() { return fireDamage; }
+	public String func_76355_l() { return field_76373_n; }
+	public DamageSource func_76351_m() { difficultyScaled = true; return this; }
+	public boolean func_76350_n() { return difficultyScaled; }
+	public boolean func_82725_o() { return magicDamage; }
+	public DamageSource func_82726_p() { magicDamage = true; return this; }
+
+	public boolean func_180136_u() {
+		Entity e = func_76346_g();
+		return e instanceof EntityPlayer && ((EntityPlayer) e).func_184812_l_();
+	}
+
+	@Nullable
+	public Vec3d func_188404_v() { return null; }
+
+	public String toString() { return "DamageSource{" + field_76373_n + "}"; }
 }

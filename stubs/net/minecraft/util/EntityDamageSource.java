@@ -1,10 +1,36 @@
-// Stand-in for net.minecraft.util.EntityDamageSource of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.util.EntityDamageSource of the host (Minecraft/Forge): damage dealt by an entity.
 package net.minecraft.util;
 
+import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
-import java.util.*;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentTranslation;
 
 public class EntityDamageSource extends DamageSource {
-	public EntityDamageSource(String p0, Entity p1) {}
-	public EntityDamageSource() {}
+	@Nullable
+	protected Entity field_76386_o;
+	private boolean isThornsDamage;
+
+	public EntityDamageSource(String damageType, @Nullable Entity source) { super(damageType); this.field_76386_o = source; }
+
+	public EntityDamageSource func_180138_v() { isThornsDamage = true; return this; }
+	public boolean func_180139_w() { return isThornsDamage; }
+
+	@Nullable
+	public Entity func_76346_g() { return field_76386_o; }
+
+	/** "death.attack.TYPE" with the victim's and the attacker's names. */
+	public ITextComponent func_151519_b(EntityLivingBase victim) {
+		return new TextComponentTranslation("death.attack." + field_76373_n, name(victim), name(field_76386_o));
+	}
+
+	public boolean func_76350_n() {
+		return field_76386_o instanceof EntityLivingBase && !(field_76386_o instanceof EntityPlayer);
+	}
+
+	@Nullable
+	public Vec3d func_188404_v() { return new Vec3d(field_76386_o.field_70165_t, field_76386_o.field_70163_u, field_76386_o.field_70161_v); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.util.EnumHandSide of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.util;
 
-import java.util.*;
-
 public enum EnumHandSide {
 	LEFT, RIGHT;
+
+	public EnumHandSide func_188468_a() { return this == LEFT ? RIGHT : LEFT; }
 }

@@ -1,9 +1,14 @@
-// Stand-in for net.minecraft.util.IThreadListener of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.util.IThreadListener of the host (Minecraft/Forge): a thread that runs scheduled tasks; here every task runs at once.
 package net.minecraft.util;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.*;
 
 public interface IThreadListener {
-	public default ListenableFuture<Object> func_152344_a(Runnable p0) { return null; }
+	public default ListenableFuture<Object> func_152344_a(Runnable task) {
+		task.run();
+		return Futures.immediateFuture(null);
+	}
+
+	public default boolean func_152345_ab() { return true; }
 }

@@ -1,9 +1,23 @@
-// Stand-in for net.minecraft.util.Rotation of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.util.Rotation of the host (Minecraft/Forge): quarter turns about the vertical axis.
 package net.minecraft.util;
 
-import java.util.*;
-
 public enum Rotation {
-	CLOCKWISE_180, CLOCKWISE_90, COUNTERCLOCKWISE_90, NONE;
-	public EnumFacing func_185831_a(EnumFacing p0) { return null; }
+	NONE("rotate_0"), CLOCKWISE_90("rotate_90"), CLOCKWISE_180("rotate_180"), COUNTERCLOCKWISE_90("rotate_270");
+
+	private final String name;
+
+	Rotation(String name) { this.name = name; }
+
+	/** This rotation followed by the other. */
+	public Rotation func_185830_a(Rotation other) { return values()[(ordinal() + other.ordinal()) % 4]; }
+
+	public EnumFacing func_185831_a(EnumFacing facing) {
+		if (facing.func_176740_k() == EnumFacing.Axis.Y) return facing;
+		switch (this) {
+			case CLOCKWISE_90: return facing.func_176746_e();
+			case CLOCKWISE_180: return facing.func_176734_d();
+			case COUNTERCLOCKWISE_90: return facing.func_176735_f();
+			default: return facing;
+		}
+	}
 }

@@ -1,8 +1,13 @@
-// Stand-in for net.minecraft.util.SoundCategory of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.util.SoundCategory of the host (Minecraft/Forge): the volume group of a sound.
 package net.minecraft.util;
 
-import java.util.*;
-
 public enum SoundCategory {
-	BLOCKS, PLAYERS;
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"),
+	AMBIENT("ambient"), VOICE("voice");
+
+	private final String name;
+
+	SoundCategory(String name) { this.name = name; }
+
+	public String func_187948_a() { return name; }
 }

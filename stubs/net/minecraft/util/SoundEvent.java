@@ -1,11 +1,16 @@
-// Stand-in for net.minecraft.util.SoundEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.util.SoundEvent of the host (Minecraft/Forge): a sound; REGISTRY mirrors ForgeRegistries.SOUND_EVENTS (same ids).
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-import java.util.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-	public SoundEvent() {}
-	public static RegistryNamespaced<ResourceLocation,SoundEvent> field_187505_a;
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation soundName) { this.field_187506_b = soundName; }
+
+	public ResourceLocation func_187503_a() { return field_187506_b; }
+
+	public String toString() { return "SoundEvent{" + field_187506_b + "}"; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.DifficultyInstance of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.world.DifficultyInstance of the host (Minecraft/Forge): the local difficulty passed to onInitialSpawn.
 package net.minecraft.world;
 
-import java.util.*;
-
 public class DifficultyInstance {
-	public DifficultyInstance() {}
+	public float func_180168_b() { return 0.0F; }
 }

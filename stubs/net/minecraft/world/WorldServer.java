@@ -1,11 +1,117 @@
 // Stand-in for net.minecraft.world.WorldServer of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.world;
 
-import net.minecraft.util.IThreadListener;
-import net.minecraft.world.gen.structure.template.TemplateManager;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.IThreadListener;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The server world of one dimension. It runs scheduled block updates on its tick and runs
+ * scheduled tasks at once.
+ */
 public class WorldServer extends World implements IThreadListener {
-	public WorldServer() {}
-	public TemplateManager func_184163_y() { return null; }
+	private final TreeSet<NextTickListEntry> pendingTickListEntriesTreeSet = new TreeSet<>();
+	private final Set<NextTickListEntry> pendingTickListEntriesHashSet = new HashSet<>();
+	private MinecraftServer server;
+	private TemplateManager templateManager;
+
+	/** The world of the given (registered) dimension, registered with DimensionManager, capabilities attached. */
+	public WorldServer(int dimension) {
+		super(DimensionManager.createProviderFor(dimension), false);
+		field_73011_w.setDimension(dimension);
+		DimensionManager.setWorld(dimension, this, null);
+		initCapabilities();
+	}
+
+	public WorldServer() { this(0); }
+
+	@Override
+	public MinecraftServer func_73046_m() { return server; }
+	public void setMinecraftServer(MinecraftServer server) { this.server = server; }
+
+	public TemplateManager func_184163_y() {
+		if (templateManager == null) templateManager = new TemplateManager();
+		return templateManager;
+	}
+
+	@Override
+	public ListenableFuture<Object> func_152344_a(Runnable task) {
+		task.run();
+		return Futures.immediateFuture(null);
+	}
+
+	public boolean func_152345_ab() { return true; }
+
+	@Override
+	public void func_175684_a(BlockPos pos, Block block, int delay) { func_175654_a(pos, block, delay, 0); }
+
+	@Override
+	public void func_180497_b(BlockPos pos, Block block, int delay, int priority) { func_175654_a(pos, block, delay, priority); }
+
+	/** Schedules an update of the block at pos, unless one for the same position and block is pending. */
+	public void func_175654_a(BlockPos pos, Block block, int delay, int priority) {
+		NextTickListEntry entry = new NextTickListEntry(pos, block);
+		if (block.func_176223_P().func_185904_a() != Material.field_151579_a) {
+			entry.field_77180_e = delay + totalWorldTime;
+			entry.field_82754_f = priority;
+		}
+		if (!pendingTickListEntriesHashSet.contains(entry)) {
+			pendingTickListEntriesHashSet.add(entry);
+			pendingTickListEntriesTreeSet.add(entry);
+		}
+	}
+
+	/** Whether an update for this block at pos is pending. */
+	public boolean func_184145_b(BlockPos pos, Block block) { return pendingTickListEntriesHashSet.contains(new NextTickListEntry(pos, block)); }
+
+	/** Runs the due scheduled updates whose block is still in place. */
+	public boolean func_72955_a(boolean runAllPending) {
+		List<NextTickListEntry> due = new ArrayList<>();
+		while (!pendingTickListEntriesTreeSet.isEmpty()) {
+			NextTickListEntry entry = pendingTickListEntriesTreeSet.first();
+			if (!runAllPending && entry.field_77180_e > totalWorldTime) break;
+			pendingTickListEntriesTreeSet.remove(entry);
+			pendingTickListEntriesHashSet.remove(entry);
+			due.add(entry);
+		}
+		for (NextTickListEntry entry : due) {
+			IBlockState state = func_180495_p(entry.field_180282_a);
+			if (state.func_185904_a() != Material.field_151579_a && Block.func_149680_a(state.func_177230_c(), entry.func_151351_a()))
+				state.func_177230_c().func_180650_b(this, entry.field_180282_a, state, field_73012_v);
+		}
+		return !pendingTickListEntriesTreeSet.isEmpty();
+	}
+
+	/** Advances the clocks and runs the due scheduled updates (the host's WorldServer.tick). */
+	public void func_72835_b() {
+		advanceTime();
+		func_72955_a(false);
+	}
+
+	/**
+	 * One server tick of this world as the host runs it: WorldTickEvent START, the world tick,
+	 * entities and tickable tile entities, WorldTickEvent END.
+	 */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.START, this));
+		func_72835_b();
+		func_72939_s();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.END, this));
+	}
+
+	/** Runs tick() the given number of times. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) tick();
+	}
 }

@@ -7,5 +7,6 @@ import net.minecraft.world.IBlockAccess;
 import java.util.*;
 
 public interface IShearable {
-	public default List<ItemStack> onSheared(ItemStack p0, IBlockAccess p1, BlockPos p2, int p3) { return null; }
+	default boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos) { return false; }
+	default List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) { return new ArrayList<>(); }
 }

@@ -1,14 +1,26 @@
-// Stand-in for net.minecraftforge.event.CommandEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.event.CommandEvent of the host (Minecraft/Forge): a command is about to run; cancel to stop it.
 package net.minecraftforge.event;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
 
+@Cancelable
 public class CommandEvent extends Event {
-	public CommandEvent() {}
-	public ICommand getCommand() { return null; }
-	public String[] getParameters() { return null; }
-	public ICommandSender getSender() { return null; }
+	private final ICommand command;
+	private final ICommandSender sender;
+	private String[] parameters;
+	private Throwable exception;
+
+	public CommandEvent(ICommand command, ICommandSender sender, String[] parameters) {
+		this.command = command; this.sender = sender; this.parameters = parameters;
+	}
+
+	public ICommand getCommand() { return command; }
+	public ICommandSender getSender() { return sender; }
+	public String[] getParameters() { return parameters; }
+	public void setParameters(String[] parameters) { this.parameters = parameters; }
+	public Throwable getException() { return exception; }
+	public void setException(Throwable exception) { this.exception = exception; }
 }

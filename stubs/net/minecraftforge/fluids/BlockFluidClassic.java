@@ -2,9 +2,7 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.material.Material;
-import java.util.*;
 
 public class BlockFluidClassic extends BlockFluidBase {
-	public BlockFluidClassic(Fluid p0, Material p1) {}
-	public BlockFluidClassic() {}
+	public BlockFluidClassic(Fluid fluid, Material material) { super(fluid, material); }
 }

@@ -1,9 +1,35 @@
-// Stand-in for net.minecraftforge.items.SlotItemHandler of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.items.SlotItemHandler of the host (Forge): only the members this mod calls.
 package net.minecraftforge.items;
 
 import net.minecraft.inventory.Slot;
-import java.util.*;
+import net.minecraft.item.ItemStack;
 
+/** A slot over an IItemHandler rather than an IInventory. */
 public class SlotItemHandler extends Slot {
-	public SlotItemHandler() {}
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	public IItemHandler getItemHandler() { return itemHandler; }
+	@Override
+	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
+	@Override
+	public void func_75215_d(ItemStack stack) {
+		if (itemHandler instanceof ItemStackHandler)
+			((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
+		func_75218_e();
+	}
+	@Override
+	public void func_75218_e() { }
+	@Override
+	public ItemStack func_75209_a(int amount) { return itemHandler.extractItem(index, amount, false); }
+	@Override
+	public boolean func_75214_a(ItemStack stack) { return !stack.func_190926_b() && itemHandler.insertItem(index, stack, true).func_190916_E() < stack.func_190916_E(); }
+	@Override
+	public int func_75219_a() { return itemHandler.getSlotLimit(index); }
 }

@@ -1,11 +1,20 @@
-// Stand-in for net.minecraftforge.oredict.OreDictionary of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.oredict.OreDictionary of the host (Minecraft/Forge): ore names to the stacks registered under them.
 package net.minecraftforge.oredict;
 
+import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import java.util.*;
 
 public class OreDictionary {
-	public OreDictionary() {}
-	public static NonNullList<ItemStack> getOres(String p0) { return null; }
+	public static final int WILDCARD_VALUE = 32767;
+	private static final Map<String, NonNullList<ItemStack>> ORES = new HashMap<>();
+
+	public static void registerOre(String name, ItemStack ore) { getOres(name).add(ore); }
+
+	/** The live list for the name (empty, and kept, if nothing was registered yet). */
+	public static NonNullList<ItemStack> getOres(String name) {
+		return ORES.computeIfAbsent(name, k -> NonNullList.func_191196_a());
+	}
+
+	public static boolean doesOreNameExist(String name) { return ORES.containsKey(name) && !ORES.get(name).isEmpty(); }
 }

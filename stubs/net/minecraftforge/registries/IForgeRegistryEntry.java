@@ -1,15 +1,41 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistryEntry of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraftforge.registries;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
 
 public interface IForgeRegistryEntry<V> {
-	public default ResourceLocation getRegistryName() { return null; }
-	public default V setRegistryName(ResourceLocation p0) { return null; }
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
+	Class<V> getRegistryType();
+
 	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
 		public Impl() {}
-		public T setRegistryName(String p0, String p1) { return null; }
-		public T setRegistryName(String p0) { return null; }
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(String name) {
+			if (registryName != null)
+				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			registryName = new ResourceLocation(name.indexOf(':') < 0 ? GameData.getActiveModId() + ":" + name : name);
+			return (T) this;
+		}
+
+		public final T setRegistryName(String modID, String name) { return setRegistryName(modID + ":" + name); }
+
+		public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
+
+		public final ResourceLocation getRegistryName() { return registryName; }
+
+		/** The T of the class that extends Impl<T> directly. */
+		@SuppressWarnings("unchecked")
+		public final Class<T> getRegistryType() {
+			Class<?> c = getClass();
+			while (c.getSuperclass() != Impl.class) c = c.getSuperclass();
+			Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
+			return (Class<T>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
+		}
 	}
 }

@@ -2,13 +2,30 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class RegistryBuilder<T extends IForgeRegistryEntry<T>> {
+	private ResourceLocation name;
+	private Class<T> type;
+	private ResourceLocation defaultKey;
+	private IForgeRegistry.DummyFactory<T> dummyFactory;
+	private int minId = 0, maxId = Integer.MAX_VALUE - 1;
+
 	public RegistryBuilder() {}
-	public IForgeRegistry<T> create() { return null; }
-	public RegistryBuilder<T> set(IForgeRegistry.DummyFactory<T> p0) { return null; }
-	public RegistryBuilder<T> setDefaultKey(ResourceLocation p0) { return null; }
-	public RegistryBuilder<T> setName(ResourceLocation p0) { return null; }
-	public RegistryBuilder<T> setType(Class<T> p0) { return null; }
+
+	public RegistryBuilder<T> setName(ResourceLocation name) { this.name = name; return this; }
+	public RegistryBuilder<T> setType(Class<T> type) { this.type = type; return this; }
+	public RegistryBuilder<T> setDefaultKey(ResourceLocation key) { this.defaultKey = key; return this; }
+	public RegistryBuilder<T> set(IForgeRegistry.DummyFactory<T> factory) { this.dummyFactory = factory; return this; }
+	public RegistryBuilder<T> setIDRange(int min, int max) { this.minId = Math.max(min, 0); this.maxId = Math.max(max, this.minId); return this; }
+	public RegistryBuilder<T> setMaxID(int max) { return setIDRange(0, max); }
+	public RegistryBuilder<T> disableSaving() { return this; }
+	public RegistryBuilder<T> allowModification() { return this; }
+
+	/** Makes the registry and adds it to the list the launcher posts Register events for. */
+	public IForgeRegistry<T> create() {
+		ForgeRegistries.init();
+		if (name == null || type == null) throw new IllegalStateException("RegistryBuilder needs a name and a type");
+		return GameData.add(new ForgeRegistry<>(name, type, defaultKey, dummyFactory, minId, maxId));
+	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.util.math.BlockPos;
 import java.util.*;
 
 public class PlacedBlockTrigger implements ICriterionTrigger {
+	/** The positions the trigger fired for, in order (the stand-in grants no advancements). */
+	public final List<BlockPos> triggered = new ArrayList<>();
 	public PlacedBlockTrigger() {}
-	public void func_193173_a(EntityPlayerMP p0, BlockPos p1, ItemStack p2) { }
+	public void func_193173_a(EntityPlayerMP player, BlockPos pos, ItemStack stack) { triggered.add(pos); }
 }

@@ -4,8 +4,7 @@ package net.minecraft.block.state;
 import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import java.util.*;
 
 public interface IBlockBehaviors {
-	public default void func_189546_a(World p0, BlockPos p1, Block p2, BlockPos p3) { }
+	void func_189546_a(World world, BlockPos pos, Block fromBlock, BlockPos fromPos);
 }

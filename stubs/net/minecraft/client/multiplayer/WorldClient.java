@@ -1,9 +1,11 @@
-// Stand-in for net.minecraft.client.multiplayer.WorldClient of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.client.multiplayer.WorldClient of the host (Minecraft/Forge): the client's world (remote).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.World;
-import java.util.*;
 
 public class WorldClient extends World {
-	public WorldClient() {}
+	public WorldClient() {
+		super(null, true);
+		initCapabilities();
+	}
 }

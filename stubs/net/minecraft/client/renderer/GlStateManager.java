@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.GlStateManager of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.client.renderer.GlStateManager of the host (Minecraft/Forge): drawing does nothing; the current colour is kept.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -6,8 +6,15 @@ import java.util.*;
 public class GlStateManager {
 	public GlStateManager() {}
 	public static void func_187401_a(GlStateManager.SourceFactor p0, GlStateManager.DestFactor p1) { }
-	public static void func_179124_c(float p0, float p1, float p2) { }
-	public static void func_179131_c(float p0, float p1, float p2, float p3) { }
+	/** Red, green, blue and alpha last set. */
+	public static final float[] color = { 1.0F, 1.0F, 1.0F, 1.0F };
+	public static void func_179124_c(float red, float green, float blue) { func_179131_c(red, green, blue, 1.0F); }
+	public static void func_179131_c(float red, float green, float blue, float alpha) {
+		color[0] = red;
+		color[1] = green;
+		color[2] = blue;
+		color[3] = alpha;
+	}
 	public static void func_179143_c(int p0) { }
 	public static void func_179084_k() { }
 	public static void func_179090_x() { }

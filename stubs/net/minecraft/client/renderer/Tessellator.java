@@ -1,11 +1,11 @@
-// Stand-in for net.minecraft.client.renderer.Tessellator of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.client.renderer.Tessellator of the host (Minecraft/Forge): drawing does nothing.
 package net.minecraft.client.renderer;
 
-import java.util.*;
-
 public class Tessellator {
-	public Tessellator() {}
+	private static final Tessellator INSTANCE = new Tessellator();
+	private final BufferBuilder buffer = new BufferBuilder();
+
+	public static Tessellator func_178181_a() { return INSTANCE; }
+	public BufferBuilder func_178180_c() { return buffer; }
 	public void func_78381_a() { }
-	public BufferBuilder func_178180_c() { return null; }
-	public static Tessellator func_178181_a() { return null; }
 }

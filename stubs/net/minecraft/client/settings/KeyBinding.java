@@ -2,13 +2,50 @@
 package net.minecraft.client.settings;
 
 import net.minecraftforge.client.settings.IKeyConflictContext;
+import net.minecraftforge.client.settings.KeyConflictContext;
 import java.util.*;
 
 public class KeyBinding implements Comparable<KeyBinding> {
-	public KeyBinding(String p0, IKeyConflictContext p1, int p2, String p3) {}
-	public KeyBinding() {}
-	public int func_151463_i() { return 0; }
-	public boolean isActiveAndMatches(int p0) { return false; }
-	public boolean func_151468_f() { return false; }
-	public int compareTo(KeyBinding p0) { return 0; }
+	private static final List<KeyBinding> ALL = new ArrayList<>();
+	private final String keyDescription;
+	private final String keyCategory;
+	private final IKeyConflictContext keyConflictContext;
+	private int keyCode;
+	private boolean pressed;
+	private int pressTime;
+
+	public KeyBinding(String description, IKeyConflictContext keyConflictContext, int keyCode, String category) {
+		this.keyDescription = description;
+		this.keyConflictContext = keyConflictContext;
+		this.keyCode = keyCode;
+		this.keyCategory = category;
+		ALL.add(this);
+	}
+	public KeyBinding(String description, int keyCode, String category) { this(description, KeyConflictContext.UNIVERSAL, keyCode, category); }
+
+	/** A key went down: every binding on that key counts one press. */
+	public static void func_74507_a(int keyCode) {
+		if (keyCode != 0) for (KeyBinding k : ALL) if (k.keyCode == keyCode) ++k.pressTime;
+	}
+	public static void func_74510_a(int keyCode, boolean pressed) {
+		if (keyCode != 0) for (KeyBinding k : ALL) if (k.keyCode == keyCode) k.pressed = pressed;
+	}
+
+	public int func_151463_i() { return keyCode; }
+	public void func_151462_b(int keyCode) { this.keyCode = keyCode; }
+	public String func_151464_g() { return keyDescription; }
+	public String func_151466_e() { return keyCategory; }
+	public IKeyConflictContext getKeyConflictContext() { return keyConflictContext; }
+	public boolean isActiveAndMatches(int keyCode) { return keyCode != 0 && keyCode == this.keyCode && keyConflictContext.isActive(); }
+	public boolean func_151470_d() { return pressed && keyConflictContext.isActive(); }
+	/** True once per counted press. */
+	public boolean func_151468_f() {
+		if (pressTime == 0) return false;
+		--pressTime;
+		return true;
+	}
+	public int compareTo(KeyBinding o) {
+		int c = keyCategory.compareTo(o.keyCategory);
+		return c != 0 ? c : keyDescription.compareTo(o.keyDescription);
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for net.minecraft.client.shader.ShaderGroup of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.client.shader.ShaderGroup of the host (Minecraft/Forge): only its name.
 package net.minecraft.client.shader;
 
-import java.util.*;
-
 public class ShaderGroup {
-	public ShaderGroup() {}
-	public String func_148022_b() { return null; }
+	private final String shaderGroupName;
+
+	public ShaderGroup(String name) { shaderGroupName = name; }
+	public String func_148022_b() { return shaderGroupName; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.entity.ai.EntityAIBeg of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.ai.EntityAIBeg of the host (Minecraft/Forge): a type only; it never runs here.
 package net.minecraft.entity.ai;
 
-import java.util.*;
-
 public class EntityAIBeg extends EntityAIBase {
-	public EntityAIBeg() {}
+	public boolean func_75250_a() { return false; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.entity.ai.EntityAIRunAroundLikeCrazy of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.ai.EntityAIRunAroundLikeCrazy of the host (Minecraft/Forge): a type only; it never runs here.
 package net.minecraft.entity.ai;
 
-import java.util.*;
-
 public class EntityAIRunAroundLikeCrazy extends EntityAIBase {
-	public EntityAIRunAroundLikeCrazy() {}
+	public boolean func_75250_a() { return false; }
 }

@@ -1,15 +1,43 @@
-// Stand-in for net.minecraft.entity.ai.EntityAIWander of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.ai.EntityAIWander of the host (Minecraft/Forge): now and then walks to a random nearby spot.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.math.Vec3d;
-import java.util.*;
 
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander(EntityCreature p0, double p1, int p2) {}
-	public EntityAIWander(EntityCreature p0, double p1) {}
-	public EntityAIWander() {}
-	public EntityCreature field_75457_a;
-	public int field_179481_f;
-	public Vec3d func_190864_f() { return null; }
+	protected final EntityCreature field_75457_a;
+	protected double field_75455_b, field_75453_c, field_75454_d;
+	protected final double field_75456_e;
+	protected int field_179481_f;
+	protected boolean field_179482_g;
+
+	public EntityAIWander(EntityCreature creature, double speed) { this(creature, speed, 120); }
+
+	public EntityAIWander(EntityCreature creature, double speed, int chance) {
+		this.field_75457_a = creature;
+		this.field_75456_e = speed;
+		this.field_179481_f = chance;
+		this.func_75248_a(1);
+	}
+
+	/** One chance in executionChance per check (always after makeUpdate) to pick a spot from getPosition. */
+	public boolean func_75250_a() {
+		if (!field_179482_g && field_75457_a.func_70681_au().nextInt(field_179481_f) != 0) return false;
+		Vec3d pos = func_190864_f();
+		if (pos == null) return false;
+		field_75455_b = pos.field_72450_a;
+		field_75453_c = pos.field_72448_b;
+		field_75454_d = pos.field_72449_c;
+		field_179482_g = false;
+		return true;
+	}
+
+	protected Vec3d func_190864_f() { return RandomPositionGenerator.func_75463_a(field_75457_a, 10, 7); }
+
+	public boolean func_75253_b() { return !field_75457_a.func_70661_as().func_75500_f(); }
+
+	public void func_75249_e() { field_75457_a.func_70661_as().func_75492_a(field_75455_b, field_75453_c, field_75454_d, field_75456_e); }
+
+	public void func_179480_f() { this.field_179482_g = true; }
+	public void func_179479_b(int chance) { this.field_179481_f = chance; }
 }

@@ -1,12 +1,25 @@
-// Stand-in for net.minecraft.entity.ai.EntityAIWanderAvoidWater of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.ai.EntityAIWanderAvoidWater of the host (Minecraft/Forge): wander that prefers dry land.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import java.util.*;
+import net.minecraft.util.math.Vec3d;
 
 public class EntityAIWanderAvoidWater extends EntityAIWander {
-	public EntityAIWanderAvoidWater(EntityCreature p0, double p1, float p2) {}
-	public EntityAIWanderAvoidWater(EntityCreature p0, double p1) {}
-	public EntityAIWanderAvoidWater() {}
-	public float field_190865_h;
+	protected final float field_190865_h;
+
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) { this(creature, speed, 0.001F); }
+
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed, float probability) {
+		super(creature, speed);
+		this.field_190865_h = probability;
+	}
+
+	/** In water: a land spot within 15/7; on land: a land spot within 10/7, except with the given probability a plain random spot. */
+	protected Vec3d func_190864_f() {
+		if (field_75457_a.func_70090_H()) {
+			Vec3d pos = RandomPositionGenerator.func_191377_b(field_75457_a, 15, 7);
+			return pos == null ? super.func_190864_f() : pos;
+		}
+		return field_75457_a.func_70681_au().nextFloat() >= field_190865_h ? RandomPositionGenerator.func_191377_b(field_75457_a, 10, 7) : super.func_190864_f();
+	}
 }

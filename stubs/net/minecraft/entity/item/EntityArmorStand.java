@@ -1,11 +1,15 @@
-// Stand-in for net.minecraft.entity.item.EntityArmorStand of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.item.EntityArmorStand of the host (Minecraft/Forge): a living stand with a head rotation.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.Rotations;
-import java.util.*;
+import net.minecraft.world.World;
 
 public class EntityArmorStand extends EntityLivingBase {
-	public EntityArmorStand() {}
-	public Rotations func_175418_s() { return null; }
+	private Rotations headRotation = new Rotations(0.0F, 0.0F, 0.0F);
+
+	public EntityArmorStand(World world) { super(world); }
+
+	public Rotations func_175418_s() { return headRotation; }
+	public void func_175415_a(Rotations rotation) { this.headRotation = rotation; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.entity.monster.EntityCaveSpider of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.monster.EntityCaveSpider of the host (Minecraft/Forge): a plain hostile mob type.
 package net.minecraft.entity.monster;
 
-import java.util.*;
+import net.minecraft.world.World;
 
 public class EntityCaveSpider extends EntitySpider {
-	public EntityCaveSpider() {}
+	public EntityCaveSpider(World world) { super(world); }
 }

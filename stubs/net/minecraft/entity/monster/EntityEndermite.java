@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.entity.monster.EntityEndermite of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.monster.EntityEndermite of the host (Minecraft/Forge): a plain hostile mob type.
 package net.minecraft.entity.monster;
 
-import java.util.*;
+import net.minecraft.world.World;
 
 public class EntityEndermite extends EntityMob {
-	public EntityEndermite() {}
+	public EntityEndermite(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.entity.monster.EntitySpider of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.monster.EntitySpider of the host (Minecraft/Forge): a plain hostile mob type.
 package net.minecraft.entity.monster;
 
-import java.util.*;
+import net.minecraft.world.World;
 
 public class EntitySpider extends EntityMob {
-	public EntitySpider() {}
+	public EntitySpider(World world) { super(world); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for net.minecraft.entity.passive.EntityAmbientCreature of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.passive.EntityAmbientCreature of the host (Minecraft/Forge): a harmless ambient mob.
 package net.minecraft.entity.passive;
 
-import java.util.*;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
 
-public class EntityAmbientCreature {
-	public EntityAmbientCreature() {}
+public abstract class EntityAmbientCreature extends EntityLiving implements IAnimals {
+	public EntityAmbientCreature(World world) { super(world); }
 }

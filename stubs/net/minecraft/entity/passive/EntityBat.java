@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.entity.passive.EntityBat of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.passive.EntityBat of the host (Minecraft/Forge): a plain ambient mob type.
 package net.minecraft.entity.passive;
 
-import java.util.*;
+import net.minecraft.world.World;
 
 public class EntityBat extends EntityAmbientCreature {
-	public EntityBat() {}
+	public EntityBat(World world) { super(world); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.entity.projectile.EntityPotion of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.entity.projectile.EntityPotion of the host (Minecraft/Forge): a thrown potion type.
 package net.minecraft.entity.projectile;
 
-import java.util.*;
+import net.minecraft.world.World;
 
 public class EntityPotion extends EntityThrowable {
-	public EntityPotion() {}
+	public EntityPotion(World world) { super(world); }
 }

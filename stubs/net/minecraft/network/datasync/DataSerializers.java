@@ -1,12 +1,9 @@
-// Stand-in for net.minecraft.network.datasync.DataSerializers of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraft.network.datasync.DataSerializers of the host (Minecraft/Forge): the serializer constants the mod uses.
 package net.minecraft.network.datasync;
 
-import java.util.*;
-
 public class DataSerializers {
-	public DataSerializers() {}
-	public static DataSerializer<Boolean> field_187198_h;
-	public static DataSerializer<Byte> field_187191_a;
-	public static DataSerializer<Float> field_187193_c;
-	public static DataSerializer<Integer> field_187192_b;
+	public static final DataSerializer<Byte> field_187191_a = new DataSerializer<Byte>() {};
+	public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>() {};
+	public static final DataSerializer<Float> field_187193_c = new DataSerializer<Float>() {};
+	public static final DataSerializer<Boolean> field_187198_h = new DataSerializer<Boolean>() {};
 }

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.network.play.INetHandlerPlayServer of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.network.play;
 
-import java.util.*;
+import net.minecraft.network.INetHandler;
 
-public interface INetHandlerPlayServer {
+public interface INetHandlerPlayServer extends INetHandler {
 }

@@ -2,9 +2,20 @@
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.state.IBlockState;
-import java.util.*;
+import net.minecraft.init.Blocks;
 
+/** The block states of one 16x256x16 chunk being generated (air where nothing is set). */
 public class ChunkPrimer {
+	private final IBlockState[] data = new IBlockState[65536];
+
 	public ChunkPrimer() {}
-	public void func_177855_a(int p0, int p1, int p2, IBlockState p3) { }
+
+	private static int index(int x, int y, int z) { return x << 12 | z << 8 | y; }
+
+	public IBlockState func_177856_a(int x, int y, int z) {
+		IBlockState state = data[index(x, y, z)];
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	public void func_177855_a(int x, int y, int z, IBlockState state) { data[index(x, y, z)] = state; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraftforge.client.settings.IKeyConflictContext of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraftforge.client.settings;
 
-import java.util.*;
-
 public interface IKeyConflictContext {
+	boolean isActive();
+	boolean conflicts(IKeyConflictContext other);
 }

@@ -2,9 +2,8 @@
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.NBTBase;
-import java.util.*;
 
 public interface INBTSerializable<T extends NBTBase> {
-	public default void deserializeNBT(T p0) { }
 	public default T serializeNBT() { return null; }
+	public default void deserializeNBT(T nbt) { }
 }

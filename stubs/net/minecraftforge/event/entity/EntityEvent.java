@@ -1,11 +1,13 @@
-// Stand-in for net.minecraftforge.event.entity.EntityEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.event.entity.EntityEvent of the host (Minecraft/Forge): an event about an entity.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
 
 public class EntityEvent extends Event {
-	public EntityEvent() {}
-	public Entity getEntity() { return null; }
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) { this.entity = entity; }
+
+	public Entity getEntity() { return entity; }
 }

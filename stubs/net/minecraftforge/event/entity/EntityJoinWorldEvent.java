@@ -1,10 +1,15 @@
-// Stand-in for net.minecraftforge.event.entity.EntityJoinWorldEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.event.entity.EntityJoinWorldEvent of the host (Minecraft/Forge): posted when an entity is added to a world; cancel to keep it out.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
-import java.util.*;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
+@Cancelable
 public class EntityJoinWorldEvent extends EntityEvent {
-	public EntityJoinWorldEvent() {}
-	public World getWorld() { return null; }
+	private final World world;
+
+	public EntityJoinWorldEvent(Entity entity, World world) { super(entity); this.world = world; }
+
+	public World getWorld() { return world; }
 }

@@ -3,9 +3,11 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
-import java.util.*;
 
-public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase {
-	public RenderLiving(RenderManager p0, ModelBase p1, float p2) {}
-	public RenderLiving() {}
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager, model, shadowSize); }
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+	}
 }

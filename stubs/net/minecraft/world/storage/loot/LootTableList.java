@@ -2,9 +2,7 @@
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
 
 public class LootTableList {
-	public LootTableList() {}
-	public static ResourceLocation field_186428_j;
+	public static final ResourceLocation field_186428_j = new ResourceLocation("minecraft", "chests/simple_dungeon");
 }

@@ -1,10 +1,26 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingDropsEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.event.entity.living.LivingDropsEvent of the host (Minecraft/Forge): the items a dying entity drops (editable); cancel to drop none.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.item.EntityItem;
 import java.util.*;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
+@Cancelable
 public class LivingDropsEvent extends LivingEvent {
-	public LivingDropsEvent() {}
-	public List<EntityItem> getDrops() { return null; }
+	private final DamageSource source;
+	private final ArrayList<EntityItem> drops;
+	private final int lootingLevel;
+	private final boolean recentlyHit;
+
+	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit) {
+		super(entity);
+		this.source = source; this.drops = drops; this.lootingLevel = lootingLevel; this.recentlyHit = recentlyHit;
+	}
+
+	public DamageSource getSource() { return source; }
+	public List<EntityItem> getDrops() { return drops; }
+	public int getLootingLevel() { return lootingLevel; }
+	public boolean isRecentlyHit() { return recentlyHit; }
 }

@@ -1,13 +1,19 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent of the host (Minecraft/Forge): an equipment slot changed.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import java.util.*;
 
 public class LivingEquipmentChangeEvent extends LivingEvent {
-	public LivingEquipmentChangeEvent() {}
-	public ItemStack getFrom() { return null; }
-	public EntityEquipmentSlot getSlot() { return null; }
-	public ItemStack getTo() { return null; }
+	private final EntityEquipmentSlot slot;
+	private final ItemStack from, to;
+
+	public LivingEquipmentChangeEvent(EntityLivingBase entity, EntityEquipmentSlot slot, ItemStack from, ItemStack to) {
+		super(entity); this.slot = slot; this.from = from; this.to = to;
+	}
+
+	public EntityEquipmentSlot getSlot() { return slot; }
+	public ItemStack getFrom() { return from; }
+	public ItemStack getTo() { return to; }
 }

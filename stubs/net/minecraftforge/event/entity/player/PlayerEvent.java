@@ -1,18 +1,56 @@
-// Stand-in for net.minecraftforge.event.entity.player.PlayerEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.event.entity.player.PlayerEvent of the host (Minecraft/Forge): events about a player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import java.util.*;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class PlayerEvent extends LivingEvent {
-	public PlayerEvent() {}
-	public EntityPlayer getEntityPlayer() { return null; }
+	private final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player) { super(player); this.entityPlayer = player; }
+
+	public EntityPlayer getEntityPlayer() { return entityPlayer; }
+
+	/** The speed the player breaks a block at; cancel to make it unbreakable for them. */
+	@Cancelable
 	public static class BreakSpeed extends PlayerEvent {
-		public BreakSpeed() {}
-		public float getOriginalSpeed() { return 0; }
-		public IBlockState getState() { return null; }
-		public void setNewSpeed(float p0) { }
+		private final IBlockState state;
+		private final float originalSpeed;
+		private float newSpeed;
+		private final BlockPos pos;
+
+		public BreakSpeed(EntityPlayer player, IBlockState state, float original, BlockPos pos) {
+			super(player); this.state = state; this.originalSpeed = original; this.newSpeed = original; this.pos = pos;
+		}
+
+		public IBlockState getState() { return state; }
+		public float getOriginalSpeed() { return originalSpeed; }
+		public float getNewSpeed() { return newSpeed; }
+		public void setNewSpeed(float newSpeed) { this.newSpeed = newSpeed; }
+		public BlockPos getPos() { return pos; }
+	}
+
+	/** A player object is copied after death or a return from the End. */
+	public static class Clone extends PlayerEvent {
+		private final EntityPlayer original;
+		private final boolean wasDeath;
+
+		public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; this.wasDeath = wasDeath; }
+
+		public EntityPlayer getOriginal() { return original; }
+		public boolean isWasDeath() { return wasDeath; }
+	}
+
+	/** The player starts receiving updates about the target entity. */
+	public static class StartTracking extends PlayerEvent {
+		private final Entity target;
+
+		public StartTracking(EntityPlayer player, Entity target) { super(player); this.target = target; }
+
+		public Entity getTarget() { return target; }
 	}
 }

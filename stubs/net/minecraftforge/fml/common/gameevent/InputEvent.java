@@ -1,12 +1,16 @@
-// Stand-in for net.minecraftforge.fml.common.gameevent.InputEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.fml.common.gameevent.InputEvent of the host (Minecraft/Forge): posted when a key or mouse button changes.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
 
 public class InputEvent extends Event {
 	public InputEvent() {}
+
 	public static class KeyInputEvent extends InputEvent {
 		public KeyInputEvent() {}
+	}
+
+	public static class MouseInputEvent extends InputEvent {
+		public MouseInputEvent() {}
 	}
 }

@@ -1,16 +1,40 @@
-// Stand-in for net.minecraftforge.fml.common.gameevent.PlayerEvent of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.fml.common.gameevent.PlayerEvent of the host (Minecraft/Forge): FML's player events.
 package net.minecraftforge.fml.common.gameevent;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
 
 public class PlayerEvent extends Event {
-	public PlayerEvent() {}
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player) { this.player = player; }
+
 	public static class ItemCraftedEvent extends PlayerEvent {
-		public ItemCraftedEvent() {}
-		public IInventory craftMatrix;
-		public ItemStack crafting;
+		public final ItemStack crafting;
+		public final IInventory craftMatrix;
+
+		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix) {
+			super(player); this.crafting = crafting; this.craftMatrix = craftMatrix;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(EntityPlayer player, boolean endConquered) { super(player); this.endConquered = endConquered; }
+
+		public boolean isEndConquered() { return endConquered; }
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public final int fromDim, toDim;
+
+		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) { super(player); this.fromDim = fromDim; this.toDim = toDim; }
 	}
 }

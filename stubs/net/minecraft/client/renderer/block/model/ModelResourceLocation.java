@@ -1,10 +1,26 @@
 // Stand-in for net.minecraft.client.renderer.block.model.ModelResourceLocation of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.client.renderer.block.model;
 
+import java.util.Locale;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
-	public ModelResourceLocation(String p0, String p1) {}
-	public ModelResourceLocation() {}
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
+	public ModelResourceLocation() { variant = "normal"; }
+
+	public String getVariant() { return variant; }
+
+	public String toString() { return super.toString() + "#" + variant; }
+
+	public boolean equals(Object o) {
+		return o instanceof ModelResourceLocation && super.equals(o) && variant.equals(((ModelResourceLocation) o).variant);
+	}
+
+	public int hashCode() { return 31 * super.hashCode() + variant.hashCode(); }
 }

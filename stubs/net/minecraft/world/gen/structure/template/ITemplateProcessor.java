@@ -3,8 +3,8 @@ package net.minecraft.world.gen.structure.template;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import java.util.*;
 
 public interface ITemplateProcessor {
-	public default Template.BlockInfo func_189943_a(World p0, BlockPos p1, Template.BlockInfo p2) { return null; }
+	/** The entry to place at pos, or null to skip it. */
+	Template.BlockInfo func_189943_a(World worldIn, BlockPos pos, Template.BlockInfo blockInfo);
 }

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraftforge.fml.common.network.simpleimpl.IMessage of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.fml.common.network.simpleimpl.IMessage of the host (Minecraft/Forge): a message written to and read from bytes.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
-import java.util.*;
 
 public interface IMessage {
-	public default void fromBytes(ByteBuf p0) { }
-	public default void toBytes(ByteBuf p0) { }
+	void fromBytes(ByteBuf buf);
+	void toBytes(ByteBuf buf);
 }

@@ -1,10 +1,17 @@
-// Stand-in for net.minecraftforge.fml.common.network.simpleimpl.MessageContext of the host (Minecraft/Forge): only the members this mod calls.
+// Stand-in for net.minecraftforge.fml.common.network.simpleimpl.MessageContext of the host (Minecraft/Forge): the side and connection a message arrived on.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
-import java.util.*;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
-	public MessageContext() {}
-	public NetHandlerPlayServer getServerHandler() { return null; }
+	public final INetHandler netHandler;
+	public final Side side;
+
+	public MessageContext(INetHandler netHandler, Side side) { this.netHandler = netHandler; this.side = side; }
+
+	public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer) netHandler; }
+	public NetHandlerPlayClient getClientHandler() { return (NetHandlerPlayClient) netHandler; }
 }

@@ -112,6 +112,7 @@ public class ClientEvents
 		if(livingBase instanceof EntityLiving){
 			float partialTick = renderLivingEvent.getPartialRenderTick();
 			EntityLiving entityLiving = (EntityLiving)livingBase;
+			boolean hiddenGuiltMob = false;
 			if (entityLiving.hasCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null)) {
 				Crystallizable crystallizable = entityLiving.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null);
 				if (crystallizable.isCrystallized()){
@@ -153,10 +154,10 @@ public class ClientEvents
 					GlStateManager.func_179121_F();
 				}else {
 					IGuiltMobCapability capability = entityLiving.getCapability(Capabilities.GUILT_MOB_CAPABILITY, null);
-					// Guilt mobs get this call for every player except the one named in the
+					// Guilt mobs are hidden from every player except the one named in the
 					// capability.
 					if(capability.isGuiltMob() && !minecraft.field_71439_g.func_70005_c_().equals(capability.getPlayerName()))
-						entityLiving.func_82142_c(true);
+						hiddenGuiltMob = true;
 				}
 			}
 			boolean isZombieFromZombieVirus = entityLiving instanceof EntityPlagueZombie && !((EntityPlagueZombie)entityLiving).isFromDoctor();
@@ -185,7 +186,7 @@ public class ClientEvents
 			if(minecraft.field_71439_g.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed() && VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass())){
 				entityLiving.func_82142_c(true);
 			} else
-				entityLiving.func_82142_c(false);
+				entityLiving.func_82142_c(hiddenGuiltMob);
 		}
 	}
 

@@ -538,6 +538,11 @@ public class SCPBlocks {
         greenPreviewBlock = registerBlock(new BlockPreview(), "green_preview",null,null,registry);
         orangePreviewBlock = registerBlock(new BlockPreview(), "orange_preview",null,null,registry);
         greenPreview2 = registerBlock(new BlockPreview(), "green_preview2",null,null,registry);
+        floor1499 = registerBlock(new SCPBlock(), "floor1499", null, null, registry);
+        structure1499 = registerBlock(new SCPBlock(), "structure1499", null, null, registry);
+        magneticSlab = registerBlock(new SCPBlock(Material.field_151573_f), "magnetic_slab", null, null, registry);
+        button = registerBlock(new BlockButton3(), "button", null, null, registry);
+        eternalFlame = registerBlock(new SCPNonSolidBlock().func_149715_a(1), "eternal_flame", null, null, registry);
         // Differs from ceilingLamp here only by having random ticking switched on and sitting in
         // the building tab.
         damagedCeilingLamp = registerBlock(new BlockCeilingLamp().func_149675_a(true), "damaged_ceiling_lamp",buildingBlocks,null,registry);

@@ -106,4 +106,8 @@ public class TextField extends GuiTextField implements Scrollable, Positionable 
 	public int func_146200_o() {
 		return field_146218_h;
 	}
+	@Override
+	public int getWidth() {
+		return func_146200_o();
+	}
 }

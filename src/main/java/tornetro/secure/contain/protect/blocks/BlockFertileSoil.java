@@ -1,0 +1,7 @@
+package tornetro.secure.contain.protect.blocks;
+
+/**
+ * SCP-124, the fertile soil.
+ */
+public class BlockFertileSoil extends SCPBlock {
+}

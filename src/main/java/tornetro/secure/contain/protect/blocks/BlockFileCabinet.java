@@ -1,0 +1,43 @@
+package tornetro.secure.contain.protect.blocks;
+
+import tornetro.secure.contain.protect.SCP;
+import tornetro.secure.contain.protect.Utils;
+import tornetro.secure.contain.protect.tileentity.TileFileCabinet;
+import tornetro.secure.contain.protect.ui.GuiHandler;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * File cabinet, backed by a TileFileCabinet that holds its loot.
+ */
+public class BlockFileCabinet extends SCPBlockHorizontal {
+	public BlockFileCabinet() {
+		super(Material.field_151573_f);
+	}
+
+	@Override
+	public boolean hasTileEntity(IBlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return new TileFileCabinet();
+	}
+
+	/**
+	 * Opens the cabinet's screen; on the server that is its container, on the client the screen.
+	 */
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		Utils.openContainerUI(playerIn, pos, GuiHandler.FILE_CABINET, SCP.INSTANCE);
+		return true;
+	}
+}

@@ -1,0 +1,147 @@
+package tornetro.secure.contain.protect;
+
+import static org.junit.Assert.*;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.*;
+
+import org.apache.commons.io.IOUtils;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import tornetro.secure.contain.protect.api.Loot;
+import tornetro.secure.contain.protect.api.LootContainer;
+import tornetro.secure.contain.protect.api.OriginalContexts;
+import tornetro.secure.contain.protect.registration.SCPItems;
+import tornetro.secure.contain.protect.tileentity.TileDesk;
+import tornetro.secure.contain.protect.tileentity.TileFileCabinet;
+import tornetro.secure.contain.protect.tileentity.TileItemPlate;
+import tornetro.secure.contain.protect.tileentity.TileMonsterPot;
+import tornetro.secure.contain.protect.tileentity.TileShelf;
+
+public class ProxyJobsTest
+{
+	@BeforeClass
+	public static void start()
+	{
+		TestMod.world();
+	}
+
+	private static Set<Item> items(List<Loot> loot, TileEntity container, net.minecraft.util.ResourceLocation context)
+	{
+		Set<Item> items = new HashSet<>();
+		for (Loot l : loot)
+			if (l.appliesTo(context, container))
+				items.add(l.item);
+		return items;
+	}
+
+	@Test
+	public void j7_donorListAndBuiltInContainerLoot() throws Exception
+	{
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/scp/donors.txt"))
+		{
+			assertEquals(new LinkedHashSet<>(IOUtils.readLines(in, StandardCharsets.UTF_8)), new LinkedHashSet<>(SCP.PROXY.donorList));
+		}
+		TileDesk desk = new TileDesk();
+		TileItemPlate plate = new TileItemPlate();
+		TileFileCabinet cabinet = new TileFileCabinet();
+		// desks hold facility loot only
+		Set<Item> deskFacility = items(LootContainer.getLoot(desk), desk, OriginalContexts.FACILITY);
+		assertTrue(deskFacility.containsAll(Arrays.asList(SCPItems.blankDocument, SCPItems.card1, SCPItems.card2, SCPItems.card3, SCPItems.battery, Items.field_151122_aG)));
+		assertTrue(items(LootContainer.getLoot(desk), desk, OriginalContexts.POCKET_DIMENSION).isEmpty());
+		// item plates hold the five armour pieces of the pocket dimension
+		assertEquals(new HashSet<>(Arrays.asList(Items.field_151028_Y, Items.field_151021_T, Items.field_151027_R, Items.field_151024_Q, Items.field_151026_S)),
+				items(LootContainer.getLoot(plate), plate, OriginalContexts.POCKET_DIMENSION));
+		// cabinets, shelves and vanilla chests get both pools; the context decides
+		for (TileEntity both : new TileEntity[] {cabinet, new TileShelf(), new TileEntityChest()})
+		{
+			assertTrue(items(LootContainer.getLoot(both), both, OriginalContexts.POCKET_DIMENSION).contains(Items.field_151078_bh));
+			assertTrue(items(LootContainer.getLoot(both), both, OriginalContexts.FACILITY).contains(SCPItems.screwdriver));
+			assertFalse(items(LootContainer.getLoot(both), both, OriginalContexts.FACILITY).contains(Items.field_151078_bh));
+		}
+		// the leather pieces come dyed orange or green
+		Loot boots = null;
+		for (Loot l : LootContainer.getLoot(plate))
+			if (l.item == Items.field_151021_T)
+				boots = l;
+		Random random = new Random(7);
+		Set<Integer> colours = new HashSet<>();
+		for (int i = 0; i < 200; i++)
+		{
+			ItemStack stack = boots.roll(random);
+			if (!stack.func_190926_b())
+				colours.add(stack.func_77978_p().func_74775_l("display").func_74762_e("color"));
+		}
+		assertEquals(new HashSet<>(Arrays.asList(General.ORANGE.getARGBColor(), DefaultColors.GREEN.colorValue)), colours);
+	}
+
+	@Test
+	public void j8_lootFromConfigFile() throws Exception
+	{
+		Map<Class<? extends TileEntity>, List<Loot>> savedLoot = copy(LootContainer.LOOT), savedOther = copy(LootContainer.OTHER_LOOT);
+		Path folder = Paths.get("config", "SCP loot files");
+		Files.createDirectories(folder);
+		Path file = folder.resolve("j8-test.json");
+		Files.write(file, ("[{\"item_id\":\"minecraft:diamond\",\"min_count\":1,\"max_count\":2,\"chance\":30,\"contexts\":[\"scp:facility\"],"
+				+ "\"tile_entities\":[\"minecraft:scp-desk\",\"scp:monster_pot\",\"minecraft:chest\",\"scp:monster_pot\"]},"
+				+ "{\"item_id\":\"minecraft:paper\",\"metadata\":2,\"min_count\":1,\"max_count\":1,\"chance\":50,\"contexts\":[\"scp:facility\"],"
+				+ "\"tile_entities\":[\"scp:no_such_tile\"]}]").getBytes(StandardCharsets.UTF_8));
+		try
+		{
+			LootContainer.LOOT.clear();
+			LootContainer.OTHER_LOOT.clear();
+			SCP.PROXY.load();
+			// the desk is a LootContainer (registerLoot); the pot and the chest are not (registerLoot2)
+			Loot diamond = only(LootContainer.LOOT.get(TileDesk.class), Items.field_151045_i);
+			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileMonsterPot.class), Items.field_151045_i));
+			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileEntityChest.class), Items.field_151045_i));
+			assertEquals(30, diamond.chance);
+			assertTrue(diamond.appliesTo(OriginalContexts.FACILITY, new TileDesk()));
+			assertFalse(diamond.appliesTo(OriginalContexts.POCKET_DIMENSION, new TileDesk()));
+			assertFalse(diamond.appliesTo(OriginalContexts.FACILITY, new TileShelf()));
+			// the entry naming only an unknown tile id is registered nowhere
+			for (Map<Class<? extends TileEntity>, List<Loot>> pools : Arrays.asList(LootContainer.LOOT, LootContainer.OTHER_LOOT))
+				for (List<Loot> pool : pools.values())
+					for (Loot l : pool)
+						assertNotSame(Items.field_151121_aF, l.item);
+		}
+		finally
+		{
+			Files.delete(file);
+			LootContainer.LOOT.clear();
+			LootContainer.LOOT.putAll(savedLoot);
+			LootContainer.OTHER_LOOT.clear();
+			LootContainer.OTHER_LOOT.putAll(savedOther);
+		}
+	}
+
+	private static Map<Class<? extends TileEntity>, List<Loot>> copy(Map<Class<? extends TileEntity>, List<Loot>> map)
+	{
+		Map<Class<? extends TileEntity>, List<Loot>> copy = new HashMap<>();
+		map.forEach((k, v) -> copy.put(k, new ArrayList<>(v)));
+		return copy;
+	}
+
+	private static Loot only(List<Loot> pool, Item item)
+	{
+		Loot found = null;
+		for (Loot l : pool)
+			if (l.item == item)
+			{
+				assertNull("registered twice", found);
+				found = l;
+			}
+		assertNotNull(found);
+		return found;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for net.minecraft.item.crafting.FurnaceRecipes of the host (Minecraft/Forge): the smelting list (input -> result, experience).
+package net.minecraft.item.crafting;
+
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
+
+	public void func_151393_a(Block input, ItemStack result, float xp) { func_151396_a(Item.func_150898_a(input), result, xp); }
+	public void func_151396_a(Item input, ItemStack result, float xp) { func_151394_a(new ItemStack(input, 1, 32767), result, xp); }
+
+	public void func_151394_a(ItemStack input, ItemStack result, float xp) {
+		field_77604_b.put(input, result);
+		field_77605_c.put(result, xp);
+	}
+
+	/** The result for the input (item equal, metadata equal or 32767), else ItemStack.EMPTY. */
+	public ItemStack func_151395_a(ItemStack input) {
+		for (Map.Entry<ItemStack, ItemStack> e : field_77604_b.entrySet())
+			if (matches(e.getKey(), input)) return e.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack result) {
+		for (Map.Entry<ItemStack, Float> e : field_77605_c.entrySet())
+			if (matches(e.getKey(), result)) return e.getValue();
+		return 0f;
+	}
+
+	private static boolean matches(ItemStack key, ItemStack stack) {
+		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() { return field_77604_b; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraftforge.fml.common.event.FMLInitializationEvent of the host (Minecraft/Forge): passed to @Mod.EventHandler methods.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent() {}
+}

@@ -1,0 +1,79 @@
+// Stand-in for net.minecraftforge.registries.GameData of the host (Minecraft/Forge): all registries, the active mod id and the Register events.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class GameData {
+	public static final ResourceLocation BLOCKS = new ResourceLocation("minecraft:blocks");
+	public static final ResourceLocation ITEMS = new ResourceLocation("minecraft:items");
+	public static final ResourceLocation RECIPES = new ResourceLocation("minecraft:recipes");
+	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static String activeModId = "minecraft";
+
+	/** The mod id setRegistryName(String) prefixes; the launcher sets it while the mod loads. */
+	public static String getActiveModId() { return activeModId; }
+	public static void setActiveModId(String modId) { activeModId = modId == null ? "minecraft" : modId; }
+
+	static synchronized <T extends IForgeRegistryEntry<T>> ForgeRegistry<T> add(ForgeRegistry<T> registry) {
+		if (REGISTRIES.containsKey(registry.getRegistryName()))
+			throw new IllegalArgumentException("Registry " + registry.getRegistryName() + " already exists");
+		REGISTRIES.put(registry.getRegistryName(), registry);
+		return registry;
+	}
+
+	/** Every registry, in creation order. */
+	public static synchronized List<ForgeRegistry<?>> getRegistries() {
+		ForgeRegistries.init();
+		return new ArrayList<>(REGISTRIES.values());
+	}
+
+	public static ForgeRegistry<?> getRegistry(ResourceLocation name) {
+		ForgeRegistries.init();
+		return REGISTRIES.get(name);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> findRegistry(Class<T> type) {
+		for (ForgeRegistry<?> r : getRegistries()) if (r.getRegistrySuperType() == type) return (IForgeRegistry<T>) r;
+		return null;
+	}
+
+	/** The order Forge posts Register events in: blocks, items, then the others by name. */
+	public static List<ForgeRegistry<?>> getRegistriesInEventOrder() {
+		List<ForgeRegistry<?>> list = getRegistries();
+		list.sort((a, b) -> rank(a) != rank(b) ? rank(a) - rank(b)
+			: a.getRegistryName().toString().compareToIgnoreCase(b.getRegistryName().toString()));
+		return list;
+	}
+
+	private static int rank(ForgeRegistry<?> r) {
+		return r.getRegistryName().equals(BLOCKS) ? 0 : r.getRegistryName().equals(ITEMS) ? 1 : 2;
+	}
+
+	/** Posts RegistryEvent.NewRegistry; the launcher calls it before pre-init. */
+	public static void fireNewRegistryEvent() {
+		ForgeRegistries.init();
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.NewRegistry());
+	}
+
+	/**
+	 * Posts RegistryEvent.Register for every registry: blocks, items, the rest by name (mod-made ones included) and
+	 * recipes last. The host posts the recipes event apart, at the start of init, after the others; a launcher that
+	 * wants that split calls fireRegistryEvents(name -> !name.equals(RECIPES)) after pre-init and
+	 * fireRegistryEvents(RECIPES::equals) before init.
+	 */
+	public static void fireRegistryEvents() {
+		fireRegistryEvents(name -> !name.equals(RECIPES));
+		fireRegistryEvents(RECIPES::equals);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void fireRegistryEvents(java.util.function.Predicate<ResourceLocation> filter) {
+		for (ForgeRegistry r : getRegistriesInEventOrder())
+			if (filter.test(r.getRegistryName())) MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(r.getRegistryName(), r));
+	}
+}
