@@ -27,6 +27,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import java.util.*;
@@ -58,6 +59,7 @@ public abstract class EntityLivingBase extends Entity {
 	public EnumHand field_184622_au = EnumHand.MAIN_HAND;
 	private EnumHand activeHand = EnumHand.MAIN_HAND;
 	private int air = 300;
+	private final Map<EntityEquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -335,10 +337,19 @@ public abstract class EntityLivingBase extends Entity {
 
 	// ---- ticking
 
-	/** Posts LivingUpdateEvent (cancel skips the update), then the entity tick and the living tick. */
+	/** Posts LivingUpdateEvent (cancel skips the update), then the entity tick, LivingEquipmentChangeEvent for each slot whose stack changed, and the living tick. */
 	public void func_70071_h_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;
 		super.func_70071_h_();
+		if (field_70170_p != null && !field_70170_p.field_72995_K) {
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+				ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a), now = func_184582_a(slot);
+				if (!ItemStack.func_77989_b(last, now)) {
+					MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last, now));
+					lastEquipment.put(slot, now.func_190926_b() ? ItemStack.field_190927_a : now.func_77946_l());
+				}
+			}
+		}
 		if (field_82175_bq && ++field_110158_av >= 6) {
 			field_110158_av = 0;
 			field_82175_bq = false;

@@ -10,7 +10,6 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public class Village implements ICapabilitySerializable<NBTTagCompound> {
-	private World world;
 	private final CapabilityDispatcher capabilities;
 
 	public Village() {
@@ -18,7 +17,6 @@ public class Village implements ICapabilitySerializable<NBTTagCompound> {
 	}
 
 	public Village(World world) {
-		this.world = world;
 		capabilities = ForgeEventFactory.gatherCapabilities(Village.class, this);
 	}
 

@@ -2,14 +2,28 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.common.util.ITeleporter;
-import java.util.*;
 
+/** Places an entity arriving in a world at a portal: an existing one, else one it makes. The stand-in knows no portals. */
 public class Teleporter implements ITeleporter {
-	public Teleporter(WorldServer p0) {}
-	public Teleporter() {}
-	public void placeEntity(World p0, Entity p1, float p2) { }
-	public boolean func_85188_a(Entity p0) { return false; }
-	public boolean func_180620_b(Entity p0, float p1) { return false; }
-	public void func_180266_a(Entity p0, float p1) { }
+	protected WorldServer field_85192_a;
+
+	public Teleporter(WorldServer world) { this.field_85192_a = world; }
+
+	@Override
+	public void placeEntity(World world, Entity entity, float yaw) {
+		if (entity instanceof EntityPlayerMP) func_180266_a(entity, yaw);
+		else func_180620_b(entity, yaw);
+	}
+
+	public void func_180266_a(Entity entity, float rotationYaw) {
+		if (!func_180620_b(entity, rotationYaw)) {
+			func_85188_a(entity);
+			func_180620_b(entity, rotationYaw);
+		}
+	}
+
+	public boolean func_180620_b(Entity entity, float rotationYaw) { return false; }
+	public boolean func_85188_a(Entity entity) { return false; }
 }

@@ -24,7 +24,10 @@ public abstract class WorldProvider {
 		func_76572_b();
 	}
 
-	protected void func_76572_b() { }
+	/** Sets the dimension's biomes up; the default dimension is plains everywhere. */
+	protected void func_76572_b() { field_76578_c = new BiomeProvider(); }
+
+	public BiomeProvider func_177499_m() { return field_76578_c; }
 
 	public abstract DimensionType func_186058_p();
 
@@ -39,5 +42,5 @@ public abstract class WorldProvider {
 	/** Day is the first half of each 24000-tick day. */
 	public boolean isDaytime() { return field_76579_a.func_72820_D() % 24000L < 12000L; }
 	public int getActualHeight() { return field_191067_f ? 256 : 128; }
-	public Biome getBiomeForCoords(BlockPos pos) { return Biomes.field_76772_c; }
+	public Biome getBiomeForCoords(BlockPos pos) { return field_76578_c != null ? field_76578_c.func_180631_a(pos) : Biomes.field_76772_c; }
 }

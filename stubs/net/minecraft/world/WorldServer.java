@@ -37,7 +37,8 @@ public class WorldServer extends World implements IThreadListener {
 	public WorldServer() { this(0); }
 
 	@Override
-	public MinecraftServer func_73046_m() { return server; }
+	/** The server this world was given, else the one the launcher runs. */
+	public MinecraftServer func_73046_m() { return server != null ? server : net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance(); }
 	public void setMinecraftServer(MinecraftServer server) { this.server = server; }
 
 	public TemplateManager func_184163_y() {
@@ -113,5 +114,37 @@ public class WorldServer extends World implements IThreadListener {
 	/** Runs tick() the given number of times. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) tick();
+	}
+
+	private net.minecraft.world.gen.IChunkGenerator chunkGenerator;
+	private final Map<Long, net.minecraft.world.chunk.Chunk> generatedChunks = new HashMap<>();
+
+	/** The dimension's chunk generator, made once by its provider (null when it has none: such a world starts empty). */
+	public net.minecraft.world.gen.IChunkGenerator getChunkGenerator() {
+		if (chunkGenerator == null) chunkGenerator = field_73011_w.func_186060_c();
+		return chunkGenerator;
+	}
+
+	/**
+	 * Stand-in for the server's chunk loading: the first time a chunk is asked for, the generator
+	 * makes it, its states are copied into the world where nothing was set yet (a block written
+	 * there earlier, e.g. by a neighbour's population, stays), and it is populated. Null without a
+	 * generator.
+	 */
+	public net.minecraft.world.chunk.Chunk generateChunk(int chunkX, int chunkZ) {
+		long key = (long) chunkX << 32 | (chunkZ & 0xFFFFFFFFL);
+		net.minecraft.world.chunk.Chunk chunk = generatedChunks.get(key);
+		if (chunk != null || getChunkGenerator() == null) return chunk;
+		chunk = chunkGenerator.func_185932_a(chunkX, chunkZ);
+		generatedChunks.put(key, chunk);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < HEIGHT; y++) {
+					BlockPos pos = new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z);
+					IBlockState state = chunk.func_177435_g(pos);
+					if (state.func_185904_a() != Material.field_151579_a && func_175623_d(pos)) func_180501_a(pos, state, 2);
+				}
+		chunkGenerator.func_185931_b(chunkX, chunkZ);
+		return chunk;
 	}
 }

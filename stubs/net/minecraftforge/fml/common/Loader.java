@@ -116,6 +116,7 @@ public class Loader {
 			post(mod, new FMLPostInitializationEvent());
 		GameData.setActiveModId(null);
 
+		FMLCommonHandler.instance().server = new net.minecraft.server.dedicated.DedicatedServer();
 		overworld = new WorldServer(0);
 		player = new EntityPlayerMP(overworld, "Player");
 		BlockPos spawn = overworld.func_175694_M();

@@ -4,5 +4,5 @@ package net.minecraft.world.storage.loot;
 import net.minecraft.util.ResourceLocation;
 
 public class LootTableList {
-	public static final ResourceLocation field_186428_j = new ResourceLocation("minecraft", "chests/simple_dungeon");
+	public static final ResourceLocation field_186428_j = new ResourceLocation("minecraft", "chests/stronghold_corridor");
 }

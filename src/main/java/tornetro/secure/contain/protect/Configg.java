@@ -13,6 +13,10 @@ public class Configg
 	public static int contagiousCrystalSpreadTime = 20;
 	/** Dimension id of SCP-106's pocket dimension. */
 	public static int dimension106 = 106;
+	/** Dimension id of SCP-860's Vanqar forest. */
+	public static int dimensionVanqar = 860;
+	/** Dimension id of SCP-1499's mask dimension. */
+	public static int dimensionMask = 1499;
 	public static boolean scp111LayEggs = true;
 	public static int scp3199eggHatchTime = 6000;
 	public static boolean scp3199eggInvulnerable = false;

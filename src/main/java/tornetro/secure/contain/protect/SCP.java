@@ -43,6 +43,7 @@ import tornetro.secure.contain.protect.packets.SynchronizeZombieVirus;
 import tornetro.secure.contain.protect.packets.VerminSuppressionSync;
 import tornetro.secure.contain.protect.packets.CrystallizeEntity;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
+import tornetro.secure.contain.protect.registration.SCPDimensions;
 import tornetro.secure.contain.protect.ui.GuiHandler;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -128,6 +129,7 @@ public class SCP
 		Capabilities.register();
 		MinecraftForge.EVENT_BUS.register(new SCPBlocks());
 		registerEntities();
+		SCPDimensions.registerDimensions();
 		PROXY.preLoad();
 	}
 

@@ -225,7 +225,7 @@ public final class Utils
 	public static void enableDoorEnter(EntityLiving entity, boolean enterDoors)
 	{
 		if (entity.func_70661_as() instanceof PathNavigateGround)
-			((PathNavigateGround) entity.func_70661_as()).func_179688_b(enterDoors);
+			((PathNavigateGround) entity.func_70661_as()).func_179691_c(enterDoors);
 	}
 
 	/**

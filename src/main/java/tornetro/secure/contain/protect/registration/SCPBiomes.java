@@ -1,5 +1,7 @@
 package tornetro.secure.contain.protect.registration;
 
+import tornetro.secure.contain.protect.world.biome.BiomeMask;
+import tornetro.secure.contain.protect.world.biome.BiomeVanqar;
 import tornetro.secure.contain.protect.world.pocketdimension.Biome106;
 
 import net.minecraft.world.biome.Biome;
@@ -19,8 +21,8 @@ public class SCPBiomes
 	public static Biome biome106;
 
 	/**
-	 * Only biome106 is registered here. The biome is given its registry name before it is added,
-	 * because the Forge registry needs one.
+	 * Each biome is given its registry name before it is added, because the Forge registry needs
+	 * one. maskBiome and vanqarBiome are made here too, for the mask and Vanqar world providers.
 	 */
 	@SubscribeEvent
 	public static void registerBiomes(RegistryEvent.Register<Biome> event)
@@ -31,6 +33,8 @@ public class SCPBiomes
 		// Adds dictionary types so code that queries the BiomeDictionary classes this biome as
 		// void and dead.
 		BiomeDictionary.addTypes(biome106, BiomeDictionary.Type.VOID, BiomeDictionary.Type.DEAD);
+		maskBiome = registerBiome(new BiomeMask(), "biome1499", forgeRegistry);
+		vanqarBiome = registerBiome(new BiomeVanqar(), "biome860", forgeRegistry);
 	}
 
 	private static Biome registerBiome(Biome biome, String identifier, IForgeRegistry<Biome> forgeRegistry)

@@ -16,9 +16,9 @@ import org.lwjgl.input.Mouse;
 
 /**
  * Base of the mod's screens: a container screen that also keeps labels and text fields (emptied
- * when the screen is laid out again, like the buttons). Keys go to
- * the text fields first and reach the screen (Esc closes it) only when no field took them. The
- * background layer draws a dark box under each enabled slot and a border around the panel.
+ * when the screen is laid out again, like the buttons). Keys go to the text fields first and reach
+ * the screen (Esc closes it) only when no field took them. The background layer draws a dark box
+ * under each enabled slot and a border around the panel.
  */
 public class GuiContainer2 extends GuiContainer {
 	protected ArrayList<Label> labels = new ArrayList<>();

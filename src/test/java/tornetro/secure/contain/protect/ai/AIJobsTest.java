@@ -136,6 +136,30 @@ public class AIJobsTest
 	}
 
 	@Test
+	public void j51_avoidTasksFleeTheEntityAndTheLight()
+	{
+		WorldServer world = world();
+		Entity860 walker = spawn(world, new Entity860(world), 0.5, 64, 0.5);
+		spawn(world, new EntityCow(world), 2.5, 64, 0.5);
+		world.tick(2);
+		assertFalse(new AIAvoidEntity<>(walker, EntityCow.class, 6.0F, 1.0D, 1.0D, cow -> false).func_75250_a());
+		AIAvoidEntity<EntityCow> avoid = new AIAvoidEntity<>(walker, EntityCow.class, 6.0F, 1.0D, 1.0D, cow -> true);
+		boolean fled = false;
+		for (int i = 0; i < 20 && !fled; i++)
+			fled = avoid.func_75250_a();
+		assertTrue(fled);
+
+		// in daylight the open floor is too bright; under the roof to the north it is dark
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= -2; z++)
+				world.func_175656_a(new BlockPos(x, 67, z), Blocks.field_150348_b.func_176223_P());
+		AIAvoidLight shade = new AIAvoidLight(walker, 1.0D, 7);
+		assertTrue(shade.func_75250_a());
+		assertTrue(shade.moveTo.field_72449_c < -1.0D);
+		assertFalse(new AIWanderAvoidingWaterAndLight(walker, 1.0D, 7, 0.001F).func_75253_b());
+	}
+
+	@Test
 	public void j51_watchClosestLooksAtTheNearestOtherEntity()
 	{
 		WorldServer world = world();

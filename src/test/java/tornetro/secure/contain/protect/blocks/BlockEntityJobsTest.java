@@ -188,5 +188,13 @@ public class BlockEntityJobsTest
 		assertEquals(EnumActionResult.SUCCESS, rightClick(player, chair.func_177984_a(), EnumFacing.UP));
 		assertEquals(63.0, player.func_184187_bx().field_70163_u, 0.0);
 		assertTrue(player.func_184187_bx() instanceof EntityInvisibleChair);
+
+		// a sword breaks living-room flesh twice as fast, other blocks at the usual speed
+		BlockPos flesh = new BlockPos(6, 64, 6);
+		world.func_175656_a(flesh, SCPBlocks.livingRoomFlesh2.func_176223_P());
+		float bare = player.getDigSpeed(world.func_180495_p(flesh), flesh);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.chefsKnife));
+		assertEquals(bare * 2, player.getDigSpeed(world.func_180495_p(flesh), flesh), 0.0F);
+		assertEquals(bare, player.getDigSpeed(Blocks.field_150348_b.func_176223_P(), flesh.func_177977_b()), 0.0F);
 	}
 }

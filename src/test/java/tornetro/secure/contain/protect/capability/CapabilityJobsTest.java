@@ -41,14 +41,12 @@ import tornetro.secure.contain.protect.packets.SynchronizeZombieVirus;
 public class CapabilityJobsTest
 {
 	static WorldServer world;
-	static EntityPlayerMP player;
 
 	@BeforeClass
 	public static void start()
 	{
 		TestMod.client();
 		world = TestMod.world();
-		player = TestMod.player();
 	}
 
 	static EntityPig pig(double x, double z)
@@ -146,8 +144,9 @@ public class CapabilityJobsTest
 		assertTrue(Math.abs(spawned.field_70165_t - 400) <= 16 && Math.abs(spawned.field_70161_v - 400) <= 16);
 
 		god.func_70097_a(DamageSource.field_76377_j, 1000);
-		IVerminGodCapability heir = player.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null);
-		assertTrue(heir.isVerminGod());
+		IVerminGodCapability heir = world.field_73010_i.stream().map(p -> p.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null))
+				.filter(IVerminGodCapability::isVerminGod).findFirst().orElse(null);
+		assertNotNull("a player inherits the status", heir);
 		heir.setVerminGod(false);
 
 		Village village = new Village(world);
@@ -160,7 +159,6 @@ public class CapabilityJobsTest
 	@Test
 	public void j57_oldManControllerSpawnsTheOldManInThePocketDimension()
 	{
-		if (tornetro.secure.contain.protect.registration.SCPDimensions.type106 == null) tornetro.secure.contain.protect.registration.SCPDimensions.registerDimensions();
 		DimensionManager.initDimension(Configg.dimension106);
 		WorldServer pocket = DimensionManager.getWorld(Configg.dimension106);
 		EntityPlayerMP visitor = new EntityPlayerMP(pocket, "Visitor");

@@ -269,6 +269,7 @@ public class ServerEventJobsTest
 		assertFalse(player.func_70097_a(DamageSource.func_76356_a(new EntityPotion(world), null), 4));
 		player.func_70097_a(DamageSource.field_76376_m, 4);
 		assertEquals(20, player.func_110143_aJ(), 0);
+		player.field_70172_ad = 0;
 		player.func_70097_a(DamageSource.field_76377_j, 4);
 		assertEquals(16, player.func_110143_aJ(), 0);
 		player.func_70606_j(20);
@@ -331,6 +332,7 @@ public class ServerEventJobsTest
 		for(int dx = -20; dx <= 20; dx++)
 			for(int dz = -20; dz <= 20; dz++)
 				world.func_175656_a(at.func_177982_a(dx, -1, dz), Blocks.field_150348_b.func_176223_P());
+		spider.field_70122_E = true;
 		EntityAIAvoidEntity<?> flee = avoidTask(spider.field_70714_bg);
 		assertNotNull(flee);
 		assertFalse(flee.func_75250_a());
@@ -359,7 +361,7 @@ public class ServerEventJobsTest
 		BlockPos pos = new BlockPos(350, 64, 350);
 		Block flesh = SCPBlocks.livingRoomFlesh1;
 		assertEquals(1F, player.getDigSpeed(flesh.func_176223_P(), pos), 0);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151040_l));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.chefsKnife));
 		assertEquals(2F, player.getDigSpeed(flesh.func_176223_P(), pos), 0);
 		assertEquals(1F, player.getDigSpeed(Blocks.field_150348_b.func_176223_P(), pos), 0);
 	}

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -79,6 +80,16 @@ public class GuiJobsTest {
 		mc = TestMod.client();
 		world = TestMod.world();
 		player = TestMod.player();
+	}
+
+	/** Leaves the client as other test classes expect it: no screen, nothing held, no GUI opened. */
+	@AfterClass
+	public static void stop() {
+		mc.func_147108_a(null);
+		for (EntityPlayer p : new EntityPlayer[] { mc.field_71439_g, player }) {
+			p.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+			p.openedGuiIds.clear();
+		}
 	}
 
 	private static GuiScreen screen() {

@@ -1,6 +1,7 @@
 package tornetro.secure.contain.protect.world.dimension;
 
 import tornetro.secure.contain.protect.registration.SCPBiomes;
+import tornetro.secure.contain.protect.registration.SCPDimensions;
 
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
@@ -9,12 +10,9 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class VanqarWorldProvider extends WorldProvider {
 
-	/**
-	 * Returns null, so no DimensionType is reported for this provider.
-	 */
 	@Override
 	public DimensionType func_186058_p() {
-		return null;
+		return SCPDimensions.typeVanqar;
 	}
 	
 	@Override

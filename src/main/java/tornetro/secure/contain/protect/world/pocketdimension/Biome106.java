@@ -7,8 +7,8 @@ import net.minecraft.world.biome.Biome;
  */
 public class Biome106 extends Biome
 {
-    public Biome106()
-    {
-        super(new Biome.BiomeProperties("Pocket dimension"));
-    }
+	public Biome106()
+	{
+		super(new Biome.BiomeProperties("Pocket dimension"));
+	}
 }

@@ -10,9 +10,9 @@ import net.minecraft.world.WorldProvider;
  */
 public class WorldProvider106 extends WorldProvider
 {
-    @Override
-    public DimensionType func_186058_p()
-    {
-        return SCPDimensions.type106;
-    }
+	@Override
+	public DimensionType func_186058_p()
+	{
+		return SCPDimensions.type106;
+	}
 }

@@ -1,0 +1,225 @@
+package tornetro.secure.contain.protect.packets;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import tornetro.secure.contain.protect.SCP;
+import tornetro.secure.contain.protect.TestMod;
+import tornetro.secure.contain.protect.capability.Capabilities;
+import tornetro.secure.contain.protect.capability.bloodstone.IBloodstoneCapability;
+import tornetro.secure.contain.protect.capability.guiltmob.IGuiltMobCapability;
+import tornetro.secure.contain.protect.capability.synchronization.RequestSync;
+import tornetro.secure.contain.protect.capability.synchronization.SynchronizeToClient;
+import tornetro.secure.contain.protect.events.CapabilityController;
+import tornetro.secure.contain.protect.registration.SCPBlocks;
+import tornetro.secure.contain.protect.registration.SCPItems;
+import tornetro.secure.contain.protect.tileentity.TileComputer;
+import tornetro.secure.contain.protect.tileentity.TileSCP079;
+
+/**
+ * Every message goes through the mod's channel: encoded, decoded into a new message and handled on
+ * the receiving side.
+ */
+public class PacketJobsTest
+{
+	static Minecraft mc;
+	static EntityPlayerSP clientPlayer;
+	static WorldClient clientWorld;
+	static WorldServer world;
+	static EntityPlayerMP player;
+	static SimpleNetworkWrapper channel;
+
+	@BeforeClass
+	public static void start()
+	{
+		mc = TestMod.client();
+		clientPlayer = mc.field_71439_g;
+		clientWorld = mc.field_71441_e;
+		world = TestMod.world();
+		player = TestMod.player();
+		channel = SCP.SimpleNetworkWrapper;
+	}
+
+	static EntityPig pig(World in, int id)
+	{
+		EntityPig pig = new EntityPig(in);
+		if (id != 0) pig.func_145769_d(id);
+		in.func_72838_d(pig);
+		return pig;
+	}
+
+	@Test
+	public void j31_nightVisionSyncSwitchesTheHelmet()
+	{
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(SCPItems.nightvisionGoggles));
+		channel.sendToServer(new NightVisionSync(true));
+		assertTrue(player.func_184582_a(EntityEquipmentSlot.HEAD).func_77978_p().func_74767_n("On"));
+		channel.sendToServer(new NightVisionSync(false));
+		assertFalse(player.func_184582_a(EntityEquipmentSlot.HEAD).func_77978_p().func_74767_n("On"));
+		player.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+	}
+
+	@Test
+	public void j22_pcUrlSyncSetsTheComputer()
+	{
+		BlockPos pos = new BlockPos(20, 64, 20);
+		world.func_175656_a(pos, SCPBlocks.computer.func_176223_P());
+		TileComputer computer = (TileComputer) world.func_175625_s(pos);
+		channel.sendToServer(new PCUrlSync("https://example.org", "Example", true, pos));
+		assertEquals("https://example.org", computer.getUrl());
+		assertEquals("Example", computer.getDisplayText());
+		assertTrue(world.blockUpdates.stream().anyMatch(update -> update.pos.equals(pos)));
+	}
+
+	@Test
+	public void j56_verminSuppressionSyncSetsTheClientFlag()
+	{
+		channel.sendTo(new VerminSuppressionSync(true), player);
+		assertTrue(clientPlayer.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed());
+		channel.sendTo(new VerminSuppressionSync(false), player);
+		assertFalse(clientPlayer.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed());
+	}
+
+	@Test
+	public void j58_requestSyncAnsweredByPerformSyncAndSynchronizeToClientCopiesNbt()
+	{
+		EntityPig crystal = pig(world, 0), plain = pig(world, 0);
+		crystal.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).affect(crystal);
+		EntityPig clientCrystal = pig(clientWorld, crystal.func_145782_y()), clientPlain = pig(clientWorld, plain.func_145782_y());
+
+		SimpleNetworkWrapper.LOG.clear();
+		channel.sendToServer(new RequestSync(CapabilityController.CRYSTALLIZATION, Arrays.asList(crystal.func_145782_y(), plain.func_145782_y(), -5)));
+		assertEquals("request and answer", 2, SimpleNetworkWrapper.LOG.size());
+		assertTrue(clientCrystal.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
+		assertFalse(clientPlain.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
+
+		SimpleNetworkWrapper.LOG.clear();
+		channel.sendToServer(new RequestSync(CapabilityController.CRYSTALLIZATION, Arrays.asList(plain.func_145782_y())));
+		channel.sendToServer(new RequestSync(new ResourceLocation("scp", "unknown"), Arrays.asList(crystal.func_145782_y())));
+		assertEquals("no answers", 2, SimpleNetworkWrapper.LOG.size());
+
+		crystal.getCapability(Capabilities.INFECTIONABLE, null).setActive(true);
+		crystal.getCapability(Capabilities.INFECTIONABLE, null).setDuration(321);
+		channel.sendTo(new SynchronizeToClient(new ResourceLocation("scp", "infection"), crystal, null), player);
+		assertTrue(clientCrystal.getCapability(Capabilities.INFECTIONABLE, null).isActive());
+		assertEquals(321, clientCrystal.getCapability(Capabilities.INFECTIONABLE, null).duration());
+		clientWorld.func_72900_e(clientCrystal);
+		clientWorld.func_72900_e(clientPlain);
+	}
+
+	@Test
+	public void j59_playSoundPlaysOnTheClientWorld()
+	{
+		channel.sendTo(new PlaySound(new BlockPos(3, 70, 4), SoundEvents.field_187845_fY, 0.5F, 1.5F), player);
+		World.PlayedSound played = clientWorld.playedSounds.get(clientWorld.playedSounds.size() - 1);
+		assertSame(SoundEvents.field_187845_fY, played.sound);
+		assertEquals(3.5, played.x, 0);
+		assertEquals(70.5, played.y, 0);
+		assertEquals(0.5F, played.volume, 0);
+		assertEquals(1.5F, played.pitch, 0);
+	}
+
+	@Test
+	public void j60_playerAttackHitsThePointedEntityAndRemoveBlockClearsTheBlock()
+	{
+		EntityPig target = pig(clientWorld, 9001);
+		mc.field_147125_j = target;
+		mc.field_71442_b.lastAttacked = null;
+		channel.sendTo(new PlayerAttack(9002), player);
+		assertNull("another id", mc.field_71442_b.lastAttacked);
+		channel.sendTo(new PlayerAttack(9001), player);
+		assertSame(target, mc.field_71442_b.lastAttacked);
+		mc.field_147125_j = null;
+		clientWorld.func_72900_e(target);
+
+		BlockPos pos = new BlockPos(30, 64, 30);
+		world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
+		channel.sendToServer(new RemoveBlock(pos));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	public void j61_oldAiSettingsSetTheScp079Tile()
+	{
+		BlockPos pos = new BlockPos(40, 64, 40);
+		world.func_175656_a(pos, SCPBlocks.scp079.func_176223_P());
+		TileSCP079 scp079 = (TileSCP079) world.func_175625_s(pos);
+		channel.sendToServer(new OldAISettings(12, pos, true));
+		assertEquals(12, scp079.range);
+		assertTrue(scp079.isOn);
+	}
+
+	@Test
+	public void j62_bloodstoneStateFollowsTheServerToTheClient()
+	{
+		IBloodstoneCapability server = player.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null);
+		IBloodstoneCapability client = clientPlayer.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null);
+		channel.sendTo(new SyncBloodstone(30, 2), player);
+		assertEquals(30, client.getTime());
+		assertEquals(2, client.getStage());
+
+		server.setStage(3);
+		server.setTime(2);
+		server.handleBloodstoneEffects(player);
+		assertEquals(1, client.getTime());
+		assertEquals(3, client.getStage());
+		server.handleBloodstoneEffects(player);
+		assertEquals("time ran out", 0, client.getStage());
+		assertEquals(0, client.getTime());
+	}
+
+	@Test
+	public void j65_guiltMobSyncMarksTheMobOnTheClient()
+	{
+		EntityPig ghost = pig(clientWorld, 9003);
+		IGuiltMobCapability guilt = ghost.getCapability(Capabilities.GUILT_MOB_CAPABILITY, null);
+		channel.sendTo(new GuiltMobSync(9003, true, "Somebody else"), player);
+		assertTrue(guilt.isGuiltMob());
+		assertEquals("Somebody else", guilt.getPlayerName());
+		assertTrue("silent to everyone else", ghost.func_174814_R());
+		channel.sendTo(new GuiltMobSync(9003, true, clientPlayer.func_70005_c_()), player);
+		assertFalse(ghost.func_174814_R());
+		clientWorld.func_72900_e(ghost);
+	}
+
+	@Test
+	public void j83_synchronizeKnowledgeUnlocksItOnTheClient()
+	{
+		channel.sendTo(new SynchronizeKnowledge("173"), player);
+		assertEquals(Boolean.TRUE, clientPlayer.getCapability(Capabilities.SCP_KNOWLEDGE, null).getKnowledge().get("173"));
+		List<ITextComponent> chat = mc.field_71456_v.func_146158_b().printed;
+		assertTrue(chat.get(chat.size() - 1).func_150260_c().endsWith(" 173"));
+	}
+
+	@Test
+	public void crystallizeEntityAndZombieVirusSyncReachTheClientEntity()
+	{
+		EntityPig mob = pig(clientWorld, 9004);
+		channel.sendTo(new CrystallizeEntity(9004, true, 40), player);
+		assertTrue(mob.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
+		assertEquals(40, mob.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).getDuration());
+		channel.sendTo(new SynchronizeZombieVirus(500, 9004), player);
+		assertEquals(500, mob.getCapability(Capabilities.INFECTIONABLE, null).duration());
+		clientWorld.func_72900_e(mob);
+	}
+}
