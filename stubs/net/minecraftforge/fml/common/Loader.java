@@ -30,6 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -102,6 +103,7 @@ public class Loader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(current))
 				MinecraftForge.EVENT_BUS.register(c);
 		}
+		CapabilityItemHandler.register();
 		CapabilityManager.INSTANCE.injectCapabilities(classes);
 		GameData.setActiveModId(mods.isEmpty() ? null : mods.get(0).getClass().getAnnotation(Mod.class).modid());
 		GameData.fireNewRegistryEvent();

@@ -1,5 +1,7 @@
 package tornetro.secure.contain.protect;
 
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -233,17 +235,21 @@ public final class Utils
 	 */
 	public static void dropTileItems(TileEntity tileEntity)
 	{
-		if (!(tileEntity instanceof IInventory))
-			return;
-		IInventory inventory = (IInventory) tileEntity;
 		World world = tileEntity.func_145831_w();
 		BlockPos pos = tileEntity.func_174877_v();
-		for (int i = 0; i < inventory.func_70302_i_(); i++)
+		List<ItemStack> stacks = new ArrayList<>();
+		if (tileEntity instanceof IInventory)
+			for (int i = 0; i < ((IInventory) tileEntity).func_70302_i_(); i++)
+				stacks.add(((IInventory) tileEntity).func_70301_a(i));
+		else if (tileEntity.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null))
 		{
-			ItemStack stack = inventory.func_70301_a(i);
+			IItemHandler handler = tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+			for (int i = 0; i < handler.getSlots(); i++)
+				stacks.add(handler.getStackInSlot(i));
+		}
+		for (ItemStack stack : stacks)
 			if (!stack.func_190926_b())
 				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack.func_77946_l()));
-		}
 	}
 
 	//REFLECTION

@@ -2,8 +2,11 @@ package tornetro.secure.contain.protect.blocks;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import tornetro.secure.contain.protect.TestMod;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
+import tornetro.secure.contain.protect.tileentity.TileFileCabinet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,12 +15,15 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
@@ -47,6 +53,17 @@ public class BlockBaseClassesTest {
 			assertFalse(block.isToolEffective("axe", state));
 		}
 		assertTrue(SCPBlocks.steel.isSideSolid(SCPBlocks.steel.func_176223_P(), world, BlockPos.field_177992_a, EnumFacing.UP));
+	}
+
+	@Test
+	public void j28_breakingATileBlockDropsWhatTheTileHolds() {
+		BlockPos pos = new BlockPos(44, 70, 44);
+		world.func_175656_a(pos, SCPBlocks.fileCabinet.func_176223_P());
+		((TileFileCabinet) world.func_175625_s(pos)).itemHandler.setStackInSlot(4, new ItemStack(Items.field_151122_aG, 3));
+		world.func_175698_g(pos);
+		List<EntityItem> drops = world.func_72872_a(EntityItem.class, new AxisAlignedBB(pos).func_186662_g(1));
+		assertEquals(1, drops.size());
+		assertEquals(3, drops.get(0).func_92059_d().func_190916_E());
 	}
 
 	@Test
