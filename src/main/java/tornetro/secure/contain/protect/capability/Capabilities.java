@@ -162,7 +162,7 @@ public class Capabilities {
 	}
 
 	/**
-	 * Client side: asks the server which of these entities need the named capability synchronised
+	 * Client side: asks the server whether this entity needs the named capability synchronised
 	 * (answered by PerformSync).
 	 */
 	public static void requestSynchronizationOf(ResourceLocation capabilityName, int entityId) {

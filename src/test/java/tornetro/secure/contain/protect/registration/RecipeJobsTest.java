@@ -137,8 +137,11 @@ public class RecipeJobsTest
 	public void j14_clockworksBuiltInAndDeconstructionRecipes()
 	{
 		IForgeRegistry<ClockworksRecipe> registry = GameData.findRegistry(ClockworksRecipe.class);
+		// the old list: key cards go one level up on FINE
 		ClockworksRecipe first = clockworks(registry, "original0");
-		assertNotNull(first);
+		assertSame(SCPItems.card1, first.getInput().func_77973_b());
+		assertSame(SCPItems.card2, first.getOutput().func_77973_b());
+		assertEquals(ClockworksMode.FINE, first.getMode());
 		ClockworksRecipe wool = clockworks(registry, "wool15");
 		assertEquals(0, wool.getOutput().func_77960_j());
 		assertEquals(ClockworksMode.ONETOONE, wool.getMode());
