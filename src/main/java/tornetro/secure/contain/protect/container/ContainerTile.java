@@ -3,6 +3,7 @@ package tornetro.secure.contain.protect.container;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -30,5 +31,13 @@ public abstract class ContainerTile extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return player.func_174831_c(tile.func_174877_v()) <= 64;
+	}
+
+	/**
+	 * Shift-clicking moves nothing; the host repeats the move while it returns the clicked stack.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		return ItemStack.field_190927_a;
 	}
 }
