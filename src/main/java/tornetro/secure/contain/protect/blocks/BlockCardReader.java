@@ -23,11 +23,11 @@ import net.minecraft.world.World;
  * security level is at least that level powers the reader (redstone strength 15) for one second;
  * a lower card does nothing. A use with anything but a key card is not consumed.
  */
-public class BlockCardReader extends SCPBlockHorizontal {
+public class BlockCardReader extends SCPTileBlockHorizontal {
 	public static final PropertyBool POWERED = PropertyBool.func_177716_a("powered");
 
 	public BlockCardReader() {
-		super(Material.field_151573_f);
+		super(Material.field_151573_f, TileCardReader::new);
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH).func_177226_a(POWERED, false));
 	}
 
@@ -47,16 +47,6 @@ public class BlockCardReader extends SCPBlockHorizontal {
 	@Override
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta & 3)).func_177226_a(POWERED, (meta & 4) != 0);
-	}
-
-	@Override
-	public boolean hasTileEntity(IBlockState state) {
-		return true;
-	}
-
-	@Override
-	public TileEntity createTileEntity(World world, IBlockState state) {
-		return new TileCardReader();
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import tornetro.secure.contain.protect.ui.GuiHandler;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -17,19 +16,9 @@ import net.minecraft.world.World;
 /**
  * Document machine, backed by a TileDocumentCrafter.
  */
-public class BlockDocumentCrafter extends SCPBlockHorizontal {
+public class BlockDocumentCrafter extends SCPTileBlockHorizontal {
 	public BlockDocumentCrafter() {
-		super(Material.field_151573_f);
-	}
-
-	@Override
-	public boolean hasTileEntity(IBlockState state) {
-		return true;
-	}
-
-	@Override
-	public TileEntity createTileEntity(World world, IBlockState state) {
-		return new TileDocumentCrafter();
+		super(Material.field_151573_f, TileDocumentCrafter::new);
 	}
 
 	/**

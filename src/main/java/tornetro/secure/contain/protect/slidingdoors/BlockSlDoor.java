@@ -1,27 +1,14 @@
 package tornetro.secure.contain.protect.slidingdoors;
 
-import tornetro.secure.contain.protect.blocks.SCPBlockHorizontal;
+import tornetro.secure.contain.protect.blocks.SCPTileBlockHorizontal;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 /**
  * Sliding door, backed by a TileSlidingDoor.
  */
-public class BlockSlDoor extends SCPBlockHorizontal {
+public class BlockSlDoor extends SCPTileBlockHorizontal {
 	public BlockSlDoor() {
-		super(Material.field_151573_f);
-	}
-
-	@Override
-	public boolean hasTileEntity(IBlockState state) {
-		return true;
-	}
-
-	@Override
-	public TileEntity createTileEntity(World world, IBlockState state) {
-		return new TileSlidingDoor();
+		super(Material.field_151573_f, TileSlidingDoor::new);
 	}
 }

@@ -1,0 +1,30 @@
+package tornetro.secure.contain.protect.blocks;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * An SCPBlockHorizontal backed by a tile entity, made for each block by the given constructor.
+ */
+public class SCPTileBlockHorizontal extends SCPBlockHorizontal {
+	private final Supplier<? extends TileEntity> tile;
+
+	public SCPTileBlockHorizontal(Material material, Supplier<? extends TileEntity> tile) {
+		super(material);
+		this.tile = tile;
+	}
+
+	@Override
+	public boolean hasTileEntity(IBlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return tile.get();
+	}
+}
