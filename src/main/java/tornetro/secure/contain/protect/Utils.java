@@ -16,7 +16,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityArmorStand;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.potion.Potion;
@@ -215,7 +214,8 @@ public final class Utils
 	 */
 	public static void spawnEntity(World world, Entity entity, BlockPos pos)
 	{
-		entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, entity.field_70177_z, entity.field_70125_A);
+		Vec3d position = getPositionForEntityFrom(pos);
+		entity.func_70012_b(position.field_72450_a, position.field_72448_b, position.field_72449_c, entity.field_70177_z, entity.field_70125_A);
 		world.func_72838_d(entity);
 	}
 
@@ -235,21 +235,17 @@ public final class Utils
 	 */
 	public static void dropTileItems(TileEntity tileEntity)
 	{
+		if (!tileEntity.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null))
+			return;
+		IItemHandler handler = tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 		World world = tileEntity.func_145831_w();
 		BlockPos pos = tileEntity.func_174877_v();
-		List<ItemStack> stacks = new ArrayList<>();
-		if (tileEntity instanceof IInventory)
-			for (int i = 0; i < ((IInventory) tileEntity).func_70302_i_(); i++)
-				stacks.add(((IInventory) tileEntity).func_70301_a(i));
-		else if (tileEntity.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null))
+		for (int i = 0; i < handler.getSlots(); i++)
 		{
-			IItemHandler handler = tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-			for (int i = 0; i < handler.getSlots(); i++)
-				stacks.add(handler.getStackInSlot(i));
-		}
-		for (ItemStack stack : stacks)
+			ItemStack stack = handler.getStackInSlot(i);
 			if (!stack.func_190926_b())
 				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack.func_77946_l()));
+		}
 	}
 
 	//REFLECTION

@@ -1,5 +1,7 @@
 package tornetro.secure.contain.protect.ai;
 
+import tornetro.secure.contain.protect.Utils;
+
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -31,7 +33,7 @@ public class RandomAquaPositionGenerator {
 			if (creature.func_110175_bL() && !creature.func_180485_d(pos))
 				continue;
 			if (allowLand || creature.field_70170_p.func_180495_p(pos).func_185904_a() == Material.field_151586_h)
-				return new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+				return Utils.getPositionForEntityFrom(pos);
 		}
 		return null;
 	}

@@ -197,16 +197,12 @@ public class Capabilities {
 
 	@SubscribeEvent
 	public static void attachToWorld(AttachCapabilitiesEvent<World> event) {
-		if (event.getObject() instanceof World) {
-			add(event, OLD_MAN_CONTROLLER, new OldManControllerCap());
-		}
+		add(event, OLD_MAN_CONTROLLER, new OldManControllerCap());
 	}
 
 	@SubscribeEvent
 	public static void attachToVillage(AttachCapabilitiesEvent<Village> event) {
-		if (event.getObject() instanceof Village) {
-			add(event, VERMIN_SOURCE, new VerminSourceCapability());
-		}
+		add(event, VERMIN_SOURCE, new VerminSourceCapability());
 	}
 
 	/**

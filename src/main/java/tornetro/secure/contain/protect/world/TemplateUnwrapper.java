@@ -1,15 +1,12 @@
 package tornetro.secure.contain.protect.world;
 
-import tornetro.secure.contain.protect.Utils;
-
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.gen.structure.template.Template;
 
 /**
- * Reads the block list out of a Template, the same way Template2 does (declared field 0).
+ * Reads the block list out of a Template through Template2 (declared field 0).
  */
 public class TemplateUnwrapper {
 
@@ -23,16 +20,8 @@ public class TemplateUnwrapper {
 	 * The template's own block entries, positions relative to its corner; an empty list if the
 	 * field cannot be read.
 	 */
-	@SuppressWarnings("unchecked")
 	public List<Template.BlockInfo> getBlockInfoList() {
-		try {
-			Field blocks = Utils.getSecureField(Template.class, 0);
-			if (blocks != null && blocks.getType() == List.class) {
-				return (List<Template.BlockInfo>) blocks.get(template);
-			}
-		} catch (IllegalAccessException e) {
-			e.printStackTrace();
-		}
-		return Collections.emptyList();
+		List<Template.BlockInfo> blocks = new Template2(template, null).getBlockInfo();
+		return blocks == null ? Collections.emptyList() : blocks;
 	}
 }

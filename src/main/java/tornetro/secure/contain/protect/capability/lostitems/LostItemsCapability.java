@@ -3,10 +3,11 @@ package tornetro.secure.contain.protect.capability.lostitems;
 import java.util.ArrayList;
 import java.util.List;
 
+import tornetro.secure.contain.protect.ItemNBTHelper;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 
@@ -21,18 +22,13 @@ public class LostItemsCapability implements ILostItemsCapability {
 	public static class Storage implements Capability.IStorage<ILostItemsCapability> {
 		@Override
 		public NBTBase writeNBT(Capability<ILostItemsCapability> capability, ILostItemsCapability instance, EnumFacing side) {
-			NBTTagList list = new NBTTagList();
-			instance.getLostItems().forEach(stack -> list.func_74742_a(stack.func_77955_b(new NBTTagCompound())));
-			return list;
+			return ItemNBTHelper.saveItemList(new NBTTagCompound(), instance.getLostItems());
 		}
 
 		@Override
 		public void readNBT(Capability<ILostItemsCapability> capability, ILostItemsCapability instance, EnumFacing side, NBTBase nbt) {
-			NBTTagList list = (NBTTagList) nbt;
 			instance.getLostItems().clear();
-			for (int i = 0; i < list.func_74745_c(); i++) {
-				instance.getLostItems().add(new ItemStack(list.func_150305_b(i)));
-			}
+			ItemNBTHelper.loadItemList((NBTTagCompound) nbt, instance.getLostItems());
 		}
 	}
 }

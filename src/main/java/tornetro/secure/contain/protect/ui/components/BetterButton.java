@@ -1,6 +1,7 @@
 package tornetro.secure.contain.protect.ui.components;
 
 import tornetro.secure.contain.protect.Positionable;
+import tornetro.secure.contain.protect.Utils;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
@@ -10,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 /**
  * A button that keeps its caption in string, is as wide as its caption plus 8 unless given a size,
  * and scrolls by its own height or width (only the sign of the amount counts, as for Label).
- * Without a texture it is drawn as a flat box.
+ * It is drawn as a flat box; RadioButton draws its texture itself.
  */
 public class BetterButton extends GuiButton implements Scrollable, Positionable {
 	protected static final ResourceLocation WIDGETS = new ResourceLocation("textures/gui/widgets.png");
@@ -26,7 +27,7 @@ public class BetterButton extends GuiButton implements Scrollable, Positionable 
 	}
 
 	public BetterButton(int id, int x, int y, String text) {
-		this(id, x, y, Minecraft.func_71410_x().field_71466_p.func_78256_a(text) + 8, 20, text);
+		this(id, x, y, Utils.calculateStringWidth(text) + 8, 20, text);
 	}
 
 	public BetterButton(int id, int x, int y, String text, boolean verticalScroll, boolean horizontalScroll) {
@@ -40,12 +41,7 @@ public class BetterButton extends GuiButton implements Scrollable, Positionable 
 		if (!field_146125_m)
 			return;
 		field_146123_n = func_146116_c(mc, mouseX, mouseY);
-		if (texture != null) {
-			mc.func_110434_K().func_110577_a(texture);
-			func_73729_b(field_146128_h, field_146129_i, 0, 46 + (field_146124_l ? field_146123_n ? 2 : 1 : 0) * 20, field_146120_f, field_146121_g);
-		} else {
-			func_73734_a(field_146128_h, field_146129_i, field_146128_h + field_146120_f, field_146129_i + field_146121_g, field_146123_n ? 0xFF505050 : 0xFF303030);
-		}
+		func_73734_a(field_146128_h, field_146129_i, field_146128_h + field_146120_f, field_146129_i + field_146121_g, field_146123_n ? 0xFF505050 : 0xFF303030);
 		func_73732_a(fontRenderer, field_146126_j, field_146128_h + field_146120_f / 2, field_146129_i + (field_146121_g - 8) / 2, field_146124_l ? 0xFFFFFF : 0xA0A0A0);
 	}
 
