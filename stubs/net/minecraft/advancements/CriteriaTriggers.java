@@ -5,6 +5,5 @@ import net.minecraft.advancements.critereon.PlacedBlockTrigger;
 import java.util.*;
 
 public class CriteriaTriggers {
-	public CriteriaTriggers() {}
 	public static final PlacedBlockTrigger field_193137_x = new PlacedBlockTrigger();
 }

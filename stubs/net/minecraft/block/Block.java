@@ -80,7 +80,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
 		return 0;
 	}
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
 	public IBlockState func_185499_a(IBlockState state, Rotation rotation) { return state; }
 	public IBlockState func_185471_a(IBlockState state, Mirror mirror) { return state; }
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
@@ -110,7 +109,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return !world.func_180495_p(pos.func_177972_a(side)).func_185914_p();
 	}
 	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
-	public int func_149738_a(World world) { return 10; }
 	public boolean func_149744_f(IBlockState state) { return false; }
 	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return 0; }
 
@@ -133,12 +131,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public SoundType func_185467_w() { return field_149762_H; }
 	public SoundType getSoundType(IBlockState state, World world, BlockPos pos, Entity entity) { return func_185467_w(); }
 	public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
-	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public String func_149732_F() { return func_149739_a() + ".name"; }
 	public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
-	public boolean func_149653_t() { return field_149789_z; }
 
 	// ---- harvesting
 	public void setHarvestLevel(String tool, int level) {
@@ -212,7 +207,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block fromBlock, BlockPos fromPos) { }
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) { }
-	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random rand) { func_180650_b(world, pos, state, rand); }
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) { }
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) { }

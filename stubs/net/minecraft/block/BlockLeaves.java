@@ -7,7 +7,6 @@ import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -30,22 +29,10 @@ public abstract class BlockLeaves extends Block implements IShearable {
 
 	public abstract BlockPlanks.EnumType func_176233_b(int meta);
 
-	protected int getSaplingDropChance(IBlockState state) { return 20; }
-
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(Blocks.field_150345_g); }
 	@Override
 	public int func_149745_a(Random rand) { return rand.nextInt(20) == 0 ? 1 : 0; }
-	@Override
-	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		List<ItemStack> drops = new ArrayList<>();
-		Random rand = world instanceof net.minecraft.world.World ? ((net.minecraft.world.World) world).field_73012_v : new Random();
-		if (rand.nextInt(getSaplingDropChance(state)) == 0) {
-			Item item = func_180660_a(state, rand, fortune);
-			if (item != null && item != net.minecraft.init.Items.field_190931_a) drops.add(new ItemStack(item, 1, func_180651_a(state)));
-		}
-		return drops;
-	}
 	@Override
 	public boolean func_149662_c(IBlockState state) { return !field_185686_c; }
 	@Override
@@ -56,6 +43,4 @@ public abstract class BlockLeaves extends Block implements IShearable {
 	}
 	@Override
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return true; }
-	@Override
-	public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos) { return true; }
 }

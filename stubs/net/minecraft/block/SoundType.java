@@ -20,16 +20,12 @@ public class SoundType {
 
 	public final float field_185860_m;
 	public final float field_185861_n;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent placeSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.field_185860_m = volume;
 		this.field_185861_n = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundEvent sound(String material, String action) {
@@ -42,9 +38,5 @@ public class SoundType {
 
 	public float func_185843_a() { return field_185860_m; }
 	public float func_185847_b() { return field_185861_n; }
-	public SoundEvent func_185845_c() { return breakSound; }
-	public SoundEvent func_185844_d() { return stepSound; }
 	public SoundEvent func_185841_e() { return placeSound; }
-	public SoundEvent func_185846_f() { return hitSound; }
-	public SoundEvent func_185842_g() { return fallSound; }
 }

@@ -79,11 +79,9 @@ public class Minecraft implements IThreadListener, ISnooperInfo {
 	/** Stand-in: one key going down and up, as the keyboard reports it; KeyInputEvent is posted for the press. */
 	public void pressKey(int keyCode) {
 		Keyboard.setKey(keyCode, true);
-		KeyBinding.func_74510_a(keyCode, true);
 		KeyBinding.func_74507_a(keyCode);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 		Keyboard.setKey(keyCode, false);
-		KeyBinding.func_74510_a(keyCode, false);
 	}
 
 	/** Stand-in: draws one frame: every entity of the world but the viewer, then the HUD overlay. */

@@ -2,7 +2,5 @@
 package net.minecraft.command;
 
 public class CommandBase implements ICommand {
-	public CommandBase() {}
-
 	public int compareTo(ICommand other) { return func_71517_b().compareTo(other.func_71517_b()); }
 }

@@ -15,8 +15,6 @@ public class CommandHandler {
 		return command;
 	}
 
-	public Map<String, ICommand> func_71555_a() { return commandMap; }
-
 	/** executeCommand: 1 if the command ran, 0 if unknown or a CommandEvent handler cancelled it. */
 	public int func_71556_a(ICommandSender sender, String rawCommand) {
 		rawCommand = rawCommand.trim();

@@ -86,8 +86,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public int func_145782_y() { return entityId; }
 	public void func_145769_d(int id) { this.entityId = id; }
 	public UUID func_110124_au() { return field_96093_i; }
-	public void func_184221_a(UUID id) { this.field_96093_i = id; }
-	public String func_189512_bd() { return field_96093_i.toString(); }
 
 	public NBTTagCompound getEntityData() {
 		if (customEntityData == null) customEntityData = new NBTTagCompound();
@@ -231,19 +229,19 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	/** Moves by the offsets, stopping at solid blocks; sets onGround/collidedHorizontally and handles falling. */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
 		if (field_70145_X) {
-			func_174826_a(offset(boundingBox, x, y, z));
+			func_174826_a(boundingBox.func_72317_d(x, y, z));
 			resetPositionToBB();
 			return;
 		}
 		double ox = x, oy = y, oz = z;
-		List<AxisAlignedBB> boxes = collisionBoxes(expand(boundingBox, x, y, z));
+		List<AxisAlignedBB> boxes = collisionBoxes(boundingBox.func_72321_a(x, y, z));
 		AxisAlignedBB bb = boundingBox;
 		for (AxisAlignedBB b : boxes) y = offsetY(b, bb, y);
-		bb = offset(bb, 0, y, 0);
+		bb = bb.func_72317_d(0, y, 0);
 		for (AxisAlignedBB b : boxes) x = offsetX(b, bb, x);
-		bb = offset(bb, x, 0, 0);
+		bb = bb.func_72317_d(x, 0, 0);
 		for (AxisAlignedBB b : boxes) z = offsetZ(b, bb, z);
-		bb = offset(bb, 0, 0, z);
+		bb = bb.func_72317_d(0, 0, z);
 		func_174826_a(bb);
 		resetPositionToBB();
 		this.field_70123_F = ox != x || oz != z;
@@ -270,8 +268,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	/** Calls onEntityCollidedWithBlock for every block inside the bounding box. */
 	protected void func_145775_I() {
-		AxisAlignedBB bb = boundingBox;
-		for (BlockPos pos : blocksIn(new AxisAlignedBB(bb.field_72340_a + 0.001D, bb.field_72338_b + 0.001D, bb.field_72339_c + 0.001D, bb.field_72336_d - 0.001D, bb.field_72337_e - 0.001D, bb.field_72334_f - 0.001D))) {
+		for (BlockPos pos : blocksIn(boundingBox.func_186664_h(0.001D))) {
 			IBlockState state = field_70170_p.func_180495_p(pos);
 			state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 		}
@@ -283,18 +280,10 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		this.field_70161_v = (boundingBox.field_72339_c + boundingBox.field_72334_f) / 2.0D;
 	}
 
-	/** Boxes of the blocks in the area that stop movement: the world's own list, or full cubes of movement-blocking blocks. */
+	/** Boxes of the blocks in the area that stop movement, as the world gives them. */
 	protected List<AxisAlignedBB> collisionBoxes(AxisAlignedBB area) {
 		if (field_70170_p == null) return Collections.emptyList();
-		List<AxisAlignedBB> boxes = field_70170_p.func_184144_a(this, area);
-		if (boxes != null) return boxes;
-		boxes = new ArrayList<>();
-		for (BlockPos pos : blocksIn(area)) {
-			IBlockState state = field_70170_p.func_180495_p(pos);
-			if (state != null && state.func_185904_a() != null && state.func_185904_a().func_76230_c())
-				boxes.add(new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1));
-		}
-		return boxes;
+		return field_70170_p.func_184144_a(this, area);
 	}
 
 	protected static List<BlockPos> blocksIn(AxisAlignedBB bb) {
@@ -304,15 +293,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		int z0 = MathHelper.func_76128_c(bb.field_72339_c), z1 = MathHelper.func_76128_c(bb.field_72334_f - 1.0E-7D);
 		for (int x = x0; x <= x1; x++) for (int y = y0; y <= y1; y++) for (int z = z0; z <= z1; z++) list.add(new BlockPos(x, y, z));
 		return list;
-	}
-
-	private static AxisAlignedBB offset(AxisAlignedBB b, double x, double y, double z) {
-		return new AxisAlignedBB(b.field_72340_a + x, b.field_72338_b + y, b.field_72339_c + z, b.field_72336_d + x, b.field_72337_e + y, b.field_72334_f + z);
-	}
-
-	private static AxisAlignedBB expand(AxisAlignedBB b, double x, double y, double z) {
-		return new AxisAlignedBB(b.field_72340_a + Math.min(0, x), b.field_72338_b + Math.min(0, y), b.field_72339_c + Math.min(0, z),
-				b.field_72336_d + Math.max(0, x), b.field_72337_e + Math.max(0, y), b.field_72334_f + Math.max(0, z));
 	}
 
 	private static double offsetY(AxisAlignedBB wall, AxisAlignedBB bb, double y) {
@@ -339,11 +319,10 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public void func_180430_e(float distance, float damageMultiplier) { }
 
 	public boolean func_189652_ae() { return noGravity; }
-	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 
 	/** True when the offset spot is free of solid blocks and of liquid. */
 	public boolean func_70038_c(double x, double y, double z) {
-		AxisAlignedBB bb = offset(boundingBox, x, y, z);
+		AxisAlignedBB bb = boundingBox.func_72317_d(x, y, z);
 		return collisionBoxes(bb).isEmpty() && !containsMaterial(bb, Material.field_151586_h) && !containsMaterial(bb, Material.field_151587_i);
 	}
 
@@ -351,14 +330,13 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		if (field_70170_p == null || material == null) return false;
 		for (BlockPos pos : blocksIn(bb)) {
 			IBlockState state = field_70170_p.func_180495_p(pos);
-			if (state != null && state.func_185904_a() == material) return true;
+			if (state.func_185904_a() == material) return true;
 		}
 		return false;
 	}
 
 	private AxisAlignedBB liquidCheckBox() {
-		AxisAlignedBB b = boundingBox;
-		return new AxisAlignedBB(b.field_72340_a + 0.001D, b.field_72338_b + 0.4D, b.field_72339_c + 0.001D, b.field_72336_d - 0.001D, b.field_72337_e - 0.4D, b.field_72334_f - 0.001D);
+		return boundingBox.func_72314_b(-0.001D, -0.4D, -0.001D);
 	}
 
 	public boolean func_70090_H() { return containsMaterial(liquidCheckBox(), Material.field_151586_h); }
@@ -368,7 +346,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public boolean func_70094_T() {
 		if (field_70145_X || field_70170_p == null) return false;
 		IBlockState state = field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v));
-		return state != null && state.func_185904_a() != null && state.func_185904_a().func_76230_c() && state.func_177230_c().func_149662_c(state);
+		return state.func_185904_a().func_76230_c() && state.func_177230_c().func_149662_c(state);
 	}
 
 	public void func_70110_aj() { this.field_70143_R = 0.0F; }
@@ -378,16 +356,13 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public boolean func_70097_a(DamageSource source, float amount) { return !func_180431_b(source); }
 
 	public boolean func_180431_b(DamageSource source) { return invulnerable && source != DamageSource.field_76380_i; }
-	public void func_184224_h(boolean invulnerable) { this.invulnerable = invulnerable; }
 
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
 		if (fire < ticks) fire = ticks;
 	}
 
-	public void func_70066_B() { this.fire = 0; }
 	public boolean func_70027_ad() { return !field_70178_ae && fire > 0; }
-	public boolean func_70045_F() { return field_70178_ae; }
 	public boolean func_70104_M() { return false; }
 	public boolean func_70067_L() { return false; }
 
@@ -445,7 +420,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	}
 
 	public Entity func_184187_bx() { return ridingEntity; }
-	public List<Entity> func_184188_bt() { return Collections.unmodifiableList(new ArrayList<>(riddenByEntities)); }
 	public boolean func_184218_aH() { return ridingEntity != null; }
 	public boolean func_184207_aI() { return !riddenByEntities.isEmpty(); }
 
@@ -501,11 +475,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	}
 
 	/** Writes "id" and the entity when its class is registered in EntityList. */
-	public boolean func_70039_c(NBTTagCompound compound) {
-		if (field_70128_L || ridingEntity != null) return false;
-		return func_184198_c(compound);
-	}
-
 	public boolean func_184198_c(NBTTagCompound compound) {
 		net.minecraft.util.ResourceLocation id = EntityList.func_191301_a(this);
 		if (id == null) return false;

@@ -23,28 +23,6 @@ public class EntityList {
 		return e == null ? null : e.getRegistryName();
 	}
 
-	/** The translation name ("modid.name"), null if unregistered. */
-	@Nullable
-	public static String func_75621_b(Entity entity) {
-		EntityEntry e = EntityRegistry.getEntry(entity.getClass());
-		return e == null ? null : e.getName();
-	}
-
-	@Nullable
-	public static String func_191302_a(ResourceLocation id) {
-		EntityEntry e = ForgeRegistries.ENTITIES.getValue(id);
-		return e == null ? null : e.getName();
-	}
-
-	@Nullable
-	public static Class<? extends Entity> func_192839_a(ResourceLocation id) {
-		EntityEntry e = ForgeRegistries.ENTITIES.getValue(id);
-		return e == null ? null : e.getEntityClass();
-	}
-
-	public static boolean func_180125_b(ResourceLocation id) { return ForgeRegistries.ENTITIES.containsKey(id); }
-	public static Set<ResourceLocation> func_180124_b() { return ForgeRegistries.ENTITIES.getKeys(); }
-
 	@Nullable
 	public static Entity func_188429_b(ResourceLocation id, World world) {
 		EntityEntry e = ForgeRegistries.ENTITIES.getValue(id);
@@ -55,13 +33,6 @@ public class EntityList {
 	@Nullable
 	public static Entity func_191304_a(Class<? extends Entity> cls, World world) {
 		return cls == null ? null : new EntityEntry(cls, null).newInstance(world);
-	}
-
-	/** Registers a vanilla entity type ("minecraft:" + name, translation name oldName). */
-	public static void func_191303_a(int id, String name, Class<? extends Entity> cls, String oldName) {
-		EntityEntry e = new EntityEntry(cls, oldName);
-		e.setRegistryName(new ResourceLocation("minecraft", name));
-		ForgeRegistries.ENTITIES.register(e);
 	}
 
 	/** A new entity of the compound's "id", loaded from it; null if the id is unknown. */

@@ -79,7 +79,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_191989_p(float forward) { this.field_191988_bg = forward; }
 	public void func_70657_f(float vertical) { this.field_70701_bs = vertical; }
-	public void func_184646_p(float strafe) { this.field_70702_br = strafe; }
 
 	/** Target tasks, then tasks, then the navigator and the move, look and jump helpers, once per server living tick. */
 	protected void func_70626_be() {
@@ -117,17 +116,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) { return livingdata; }
 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
-	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
 	public boolean func_184652_a(EntityPlayer player) { return !(this instanceof IMob); }
 
 	/** The loot table of the entity's drops (loot tables are not evaluated here). */
 	protected net.minecraft.util.ResourceLocation func_184647_J() { return null; }
 
 	protected boolean func_70692_ba() { return true; }
-	public void func_110163_bv() { this.persistenceRequired = true; }
-	public boolean func_104002_bU() { return persistenceRequired; }
-	public boolean func_175446_cd() { return noAI; }
-	public void func_94061_f(boolean disable) { this.noAI = disable; }
 
 	protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
 
@@ -139,20 +133,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		if (field_70170_p == null) return true;
 		return !containsMaterial(func_174813_aQ(), net.minecraft.block.material.Material.field_151586_h)
 				&& collisionBoxes(func_174813_aQ()).isEmpty() && field_70170_p.func_72917_a(func_174813_aQ(), this);
-	}
-
-	public void func_70625_a(Entity target, float maxYaw, float maxPitch) {
-		double dx = target.field_70165_t - field_70165_t, dz = target.field_70161_v - field_70161_v;
-		double dy = target.field_70163_u + target.func_70047_e() - (field_70163_u + func_70047_e());
-		float yaw = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0D);
-		float pitch = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		field_70177_z = approach(field_70177_z, yaw, maxYaw);
-		field_70125_A = approach(field_70125_A, pitch, maxPitch);
-	}
-
-	private static float approach(float current, float target, float max) {
-		float delta = net.minecraft.util.math.MathHelper.func_76142_g(target - current);
-		return current + Math.max(-max, Math.min(max, delta));
 	}
 
 	protected void func_70014_b(NBTTagCompound compound) {

@@ -212,7 +212,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.revengeTimer = field_70173_aa;
 	}
 
-	public Entity func_110144_aD() { return lastAttackedEntity; }
 	public void func_130011_c(Entity entity) { this.lastAttackedEntity = entity; }
 
 	public boolean func_70652_k(Entity target) {
@@ -255,16 +254,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
 	public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
-	public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
-	public Map<Potion, PotionEffect> func_193076_bZ() { return activePotionsMap; }
 	public PotionEffect func_184596_c(Potion potion) { return activePotionsMap.remove(potion); }
 	public void func_184589_d(Potion potion) { func_184596_c(potion); }
-
-	public boolean func_70674_bp() {
-		if (activePotionsMap.isEmpty()) return false;
-		activePotionsMap.clear();
-		return true;
-	}
 
 	protected void func_70679_bo() {
 		Iterator<PotionEffect> it = activePotionsMap.values().iterator();
@@ -285,7 +276,6 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
 	public EnumHand func_184600_cs() { return activeHand; }
-	public void func_184598_c(EnumHand hand) { this.activeHand = hand; }
 
 	public void func_184609_a(EnumHand hand) {
 		if (!field_82175_bq || field_110158_av < 0) {
@@ -297,7 +287,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	// ---- movement
 
-	public float func_70689_ay() { return landMovementFactor; }
 	public void func_70659_e(float speed) { this.landMovementFactor = speed; }
 	public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
 	protected float func_175134_bD() { return 0.42F; }
@@ -383,11 +372,8 @@ public abstract class EntityLivingBase extends Entity {
 	private boolean eyesInWater() {
 		if (field_70170_p == null) return false;
 		net.minecraft.block.state.IBlockState state = field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v));
-		return state != null && state.func_185904_a() == Material.field_151586_h;
+		return state.func_185904_a() == Material.field_151586_h;
 	}
-
-	public int func_70086_ai() { return air; }
-	public void func_70050_g(int air) { this.air = air; }
 
 	public void func_70636_d() {
 		if (jumpTicks > 0) --jumpTicks;

@@ -21,7 +21,6 @@ public abstract class Container {
 	public Slot func_75139_a(int slotId) { return field_75151_b.get(slotId); }
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 	public void func_75130_a(IInventory inventoryIn) { }
-	public void func_75142_b() { }
 	public void func_75134_a(EntityPlayer playerIn) { }
 	/** Shift-click: the stand-in moves nothing. */
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return ItemStack.field_190927_a; }

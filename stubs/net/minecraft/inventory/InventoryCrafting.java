@@ -22,9 +22,6 @@ public class InventoryCrafting implements IInventory {
 	public int func_70302_i_() { return stackList.size(); }
 	@Override
 	public ItemStack func_70301_a(int index) { return index >= 0 && index < stackList.size() ? stackList.get(index) : ItemStack.field_190927_a; }
-	public ItemStack func_70463_b(int row, int column) {
-		return row >= 0 && row < inventoryWidth && column >= 0 && column <= inventoryHeight ? func_70301_a(row + column * inventoryWidth) : ItemStack.field_190927_a;
-	}
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		stackList.set(index, stack);

@@ -13,12 +13,7 @@ public enum EnumDyeColor implements IStringSerializable {
 
 	EnumDyeColor(String name, String unlocalizedName) { this.name = name; this.unlocalizedName = unlocalizedName; }
 
-	public int func_176765_a() { return ordinal(); }
 	public int func_176767_b() { return 15 - ordinal(); }
-	public String func_176762_d() { return unlocalizedName; }
-
-	public static EnumDyeColor func_176766_a(int dyeDamage) { return values()[(dyeDamage & 15) ^ 15]; }
-	public static EnumDyeColor func_176764_b(int meta) { return values()[meta & 15]; }
 
 	public String func_176610_l() { return name; }
 	public String toString() { return unlocalizedName; }

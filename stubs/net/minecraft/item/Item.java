@@ -41,16 +41,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77625_d(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	public int getItemStackLimit(ItemStack stack) { return maxStackSize; }
-	public int func_77639_j() { return maxStackSize; }
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
-	public int func_77612_l() { return maxDamage; }
 	public int getMaxDamage(ItemStack stack) { return maxDamage; }
 	public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
-	public boolean func_77614_k() { return hasSubtypes; }
 	public boolean func_77645_m() { return maxDamage > 0 && !hasSubtypes; }
 	public Item setNoRepair() { canRepair = false; return this; }
-	public boolean isRepairable() { return canRepair && func_77645_m(); }
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }

@@ -20,7 +20,6 @@ public class ItemArmor extends Item {
 	}
 
 	public ItemArmor.ArmorMaterial func_82812_d() { return material; }
-	public EntityEquipmentSlot getEquipmentSlot() { return field_77881_a; }
 
 	/** Dyes leather armour: the colour goes to the "display" tag. */
 	public void func_82813_b(ItemStack stack, int color) {

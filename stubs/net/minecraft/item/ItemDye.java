@@ -27,8 +27,4 @@ public class ItemDye extends Item {
 		}
 		return false;
 	}
-
-	public static boolean func_179234_a(ItemStack stack, World world, BlockPos target) {
-		return applyBonemeal(stack, world, target, null, EnumHand.MAIN_HAND);
-	}
 }

@@ -58,7 +58,6 @@ public final class ItemStack implements ICapabilitySerializable<NBTTagCompound> 
 	public void func_77964_b(int damage) { itemDamage = Math.max(0, damage); }
 	public int func_77958_k() { return func_77973_b().getMaxDamage(this); }
 	public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77645_m(); }
-	public boolean func_77951_h() { return func_77984_f() && itemDamage > 0; }
 
 	public NBTTagCompound func_77978_p() { return stackTagCompound; }
 	public boolean func_77942_o() { return !func_190926_b() && stackTagCompound != null; }

@@ -2,20 +2,8 @@
 package net.minecraft.nbt;
 
 import java.io.*;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class CompressedStreamTools {
-	public static NBTTagCompound func_74796_a(InputStream in) throws IOException {
-		try (DataInputStream d = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)))) { return func_74794_a(d); }
-	}
-
-	public static void func_74799_a(NBTTagCompound tag, OutputStream out) throws IOException {
-		try (DataOutputStream d = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(out)))) { func_74800_a(tag, d); }
-	}
-
-	public static NBTTagCompound func_74794_a(DataInputStream in) throws IOException { return read(in); }
-
 	/** A root tag: type byte, name, payload; it must be a compound. */
 	public static NBTTagCompound read(DataInput in) throws IOException {
 		byte type = in.readByte();

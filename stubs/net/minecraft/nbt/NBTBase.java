@@ -6,8 +6,6 @@ import java.io.*;
 public abstract class NBTBase {
 	public static final String[] field_82578_b = {"END", "BYTE", "SHORT", "INT", "LONG", "FLOAT", "DOUBLE", "BYTE[]", "STRING", "LIST", "COMPOUND", "INT[]", "LONG[]"};
 
-	public NBTBase() {}
-
 	public abstract byte func_74732_a();
 	public abstract NBTBase func_74737_b();
 	abstract void func_74734_a(DataOutput out) throws IOException;

@@ -2,11 +2,10 @@
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {
-	public NBTPrimitive() {}
 	public abstract long func_150291_c();
 	public abstract int func_150287_d();
-	public abstract short func_150289_e();
-	public abstract byte func_150290_f();
+	public short func_150289_e() { return (short) func_150287_d(); }
+	public byte func_150290_f() { return (byte) func_150287_d(); }
 	public abstract double func_150286_g();
 	public abstract float func_150288_h();
 }

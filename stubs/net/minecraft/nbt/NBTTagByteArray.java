@@ -14,8 +14,6 @@ public class NBTTagByteArray extends NBTBase {
 	void func_74734_a(DataOutput out) throws IOException { out.writeInt(data.length); out.write(data); }
 	void read(DataInput in, int depth) throws IOException { data = new byte[in.readInt()]; in.readFully(data); }
 
-	public byte[] func_150292_c() { return data; }
-
 	public boolean equals(Object o) { return o instanceof NBTTagByteArray && Arrays.equals(((NBTTagByteArray) o).data, data); }
 	public int hashCode() { return Arrays.hashCode(data); }
 	public String toString() {

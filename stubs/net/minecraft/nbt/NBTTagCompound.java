@@ -42,7 +42,6 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public Set<String> func_150296_c() { return field_74784_a.keySet(); }
-	public int func_186856_d() { return field_74784_a.size(); }
 	public boolean func_82582_d() { return field_74784_a.isEmpty(); }
 
 	public void func_74782_a(String key, NBTBase value) { field_74784_a.put(key, Objects.requireNonNull(value, "Invalid null NBT value with key " + key)); }
@@ -53,8 +52,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74776_a(String key, float value) { field_74784_a.put(key, new NBTTagFloat(value)); }
 	public void func_74780_a(String key, double value) { field_74784_a.put(key, new NBTTagDouble(value)); }
 	public void func_74778_a(String key, String value) { field_74784_a.put(key, new NBTTagString(value)); }
-	public void func_74773_a(String key, byte[] value) { field_74784_a.put(key, new NBTTagByteArray(value)); }
-	public void func_74783_a(String key, int[] value) { field_74784_a.put(key, new NBTTagIntArray(value)); }
 	public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
 
 	/** Stored as two longs, key+"Most" and key+"Least". */
@@ -86,8 +83,6 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
 	public String func_74779_i(String key) { return func_150297_b(key, 8) ? ((NBTTagString) field_74784_a.get(key)).func_150285_a_() : ""; }
-	public byte[] func_74770_j(String key) { return func_150297_b(key, 7) ? ((NBTTagByteArray) field_74784_a.get(key)).func_150292_c() : new byte[0]; }
-	public int[] func_74759_k(String key) { return func_150297_b(key, 11) ? ((NBTTagIntArray) field_74784_a.get(key)).func_150302_c() : new int[0]; }
 
 	/** The stored compound, else a new empty one (not stored). */
 	public NBTTagCompound func_74775_l(String key) { return func_150297_b(key, 10) ? (NBTTagCompound) field_74784_a.get(key) : new NBTTagCompound(); }

@@ -15,8 +15,6 @@ public class NBTTagFloat extends NBTPrimitive {
 
 	public long func_150291_c() { return (long) Math.floor(data); }
 	public int func_150287_d() { return (int) Math.floor(data); }
-	public short func_150289_e() { return (short) func_150287_d(); }
-	public byte func_150290_f() { return (byte) func_150287_d(); }
 	public double func_150286_g() { return data; }
 	public float func_150288_h() { return (float) data; }
 

@@ -14,8 +14,6 @@ public class NBTTagIntArray extends NBTBase {
 	void func_74734_a(DataOutput out) throws IOException { out.writeInt(data.length); for (int v : data) out.writeInt(v); }
 	void read(DataInput in, int depth) throws IOException { data = new int[in.readInt()]; for (int i = 0; i < data.length; i++) data[i] = in.readInt(); }
 
-	public int[] func_150302_c() { return data; }
-
 	public boolean equals(Object o) { return o instanceof NBTTagIntArray && Arrays.equals(((NBTTagIntArray) o).data, data); }
 	public int hashCode() { return Arrays.hashCode(data); }
 	public String toString() { return "[I;" + Arrays.toString(data).replace(" ", "").substring(1); }

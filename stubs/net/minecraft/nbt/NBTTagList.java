@@ -46,14 +46,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		field_74747_a.add(tag);
 	}
 
-	public void func_150304_a(int index, NBTBase tag) {
-		if (index < 0 || index >= field_74747_a.size()) { System.err.println("index out of bounds to set tag in tag list"); return; }
-		if (field_74746_b == 0) field_74746_b = tag.func_74732_a();
-		else if (field_74746_b != tag.func_74732_a()) { System.err.println("Adding mismatching tag types to tag list"); return; }
-		field_74747_a.set(index, tag);
-	}
-
-	public NBTBase func_74744_a(int index) { return field_74747_a.remove(index); }
 	public boolean func_82582_d() { return field_74747_a.isEmpty(); }
 	public int func_74745_c() { return field_74747_a.size(); }
 	public int func_150303_d() { return field_74746_b; }
@@ -64,8 +56,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		NBTBase t = func_179238_g(i);
 		return t.func_74732_a() == 10 ? (NBTTagCompound) t : new NBTTagCompound();
 	}
-	public int func_186858_c(int i) { NBTBase t = func_179238_g(i); return t.func_74732_a() == 3 ? ((NBTTagInt) t).func_150287_d() : 0; }
-	public int[] func_150306_c(int i) { NBTBase t = func_179238_g(i); return t.func_74732_a() == 11 ? ((NBTTagIntArray) t).func_150302_c() : new int[0]; }
 	public double func_150309_d(int i) { NBTBase t = func_179238_g(i); return t.func_74732_a() == 6 ? ((NBTTagDouble) t).func_150286_g() : 0d; }
 	public float func_150308_e(int i) { NBTBase t = func_179238_g(i); return t.func_74732_a() == 5 ? ((NBTTagFloat) t).func_150288_h() : 0f; }
 	public String func_150307_f(int i) {

@@ -11,10 +11,7 @@ public class NetHandlerPlayServer implements INetHandlerPlayServer, ITickable {
 	/** Vanilla packets sent to this player, in order. */
 	public final List<Packet<?>> sentPackets = new ArrayList<>();
 
-	public NetHandlerPlayServer(EntityPlayerMP player) {
-		this.field_147369_b = player;
-		if (player != null) player.field_71135_a = this;
-	}
+	public NetHandlerPlayServer(EntityPlayerMP player) { this.field_147369_b = player; }
 
 	public void func_147359_a(Packet<?> packet) { sentPackets.add(packet); }
 	public void func_73660_a() { }

@@ -18,7 +18,6 @@ public abstract class NodeProcessor {
 	protected int field_176165_d;
 	protected int field_176166_e;
 	protected boolean field_176180_f;
-	protected boolean field_176181_g;
 	protected boolean field_176184_i;
 
 	public void func_186315_a(IBlockAccess world, EntityLiving entity) {
@@ -44,10 +43,8 @@ public abstract class NodeProcessor {
 	public abstract int func_186320_a(PathPoint[] pathOptions, PathPoint currentPoint, PathPoint targetPoint, float maxDistance);
 
 	public void func_186317_a(boolean canEnterDoors) { this.field_176180_f = canEnterDoors; }
-	public void func_186321_b(boolean canOpenDoors) { this.field_176181_g = canOpenDoors; }
 	public void func_186316_c(boolean canSwim) { this.field_176184_i = canSwim; }
 	public boolean func_186323_c() { return field_176180_f; }
-	public boolean func_186324_d() { return field_176181_g; }
 	public boolean func_186322_e() { return field_176184_i; }
 
 	protected Material materialAt(int x, int y, int z) {

@@ -7,7 +7,7 @@ import net.minecraft.util.math.Vec3d;
 public class Path {
 	private final PathPoint[] points;
 	private int currentPathIndex;
-	private int pathLength;
+	private final int pathLength;
 
 	public Path(PathPoint[] points) {
 		this.points = points;
@@ -16,10 +16,8 @@ public class Path {
 
 	public void func_75875_a() { ++currentPathIndex; }
 	public boolean func_75879_b() { return currentPathIndex >= pathLength; }
-	public PathPoint func_75870_c() { return pathLength > 0 ? points[pathLength - 1] : null; }
 	public PathPoint func_75877_a(int index) { return points[index]; }
 	public int func_75874_d() { return pathLength; }
-	public void func_75871_b(int length) { this.pathLength = length; }
 	public int func_75873_e() { return currentPathIndex; }
 	public void func_75872_c(int index) { this.currentPathIndex = index; }
 
@@ -31,11 +29,6 @@ public class Path {
 	}
 
 	public Vec3d func_75878_a(Entity entity) { return func_75881_a(entity, currentPathIndex); }
-
-	public Vec3d func_186310_f() {
-		PathPoint p = points[currentPathIndex];
-		return new Vec3d(p.field_75839_a, p.field_75837_b, p.field_75838_c);
-	}
 
 	public boolean func_75876_a(Path other) {
 		if (other == null || other.points.length != points.length) return false;

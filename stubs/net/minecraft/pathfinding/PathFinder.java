@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.pathfinding.PathFinder of the host (Minecraft/Forge): a bounded best-first search over the node processor's neighbours.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -12,10 +11,6 @@ public class PathFinder {
 	private final PathPoint[] pathOptions = new PathPoint[32];
 
 	public PathFinder(NodeProcessor nodeProcessor) { this.nodeProcessor = nodeProcessor; }
-
-	public Path func_186333_a(IBlockAccess world, EntityLiving entity, Entity target, float maxDistance) {
-		return findPath(world, entity, target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v, maxDistance);
-	}
 
 	public Path func_186336_a(IBlockAccess world, EntityLiving entity, BlockPos target, float maxDistance) {
 		return findPath(world, entity, target.func_177958_n() + 0.5D, target.func_177956_o() + 0.5D, target.func_177952_p() + 0.5D, maxDistance);

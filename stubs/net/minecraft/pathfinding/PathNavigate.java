@@ -71,7 +71,6 @@ public abstract class PathNavigate {
 	public Path func_75505_d() { return field_75514_c; }
 	public void func_75499_g() { field_75514_c = null; }
 	public boolean func_75500_f() { return field_75514_c == null || field_75514_c.func_75879_b(); }
-	public NodeProcessor func_189566_q() { return field_179695_a; }
 
 	protected boolean func_75506_l() { return field_75515_a.func_70090_H() || field_75515_a.func_180799_ab(); }
 
@@ -118,7 +117,6 @@ public abstract class PathNavigate {
 	}
 
 	public boolean func_188555_b(BlockPos pos) {
-		net.minecraft.block.state.IBlockState state = field_75513_b.func_180495_p(pos.func_177977_b());
-		return state != null && state.func_185904_a() != null && state.func_185904_a().func_76230_c();
+		return field_75513_b.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c();
 	}
 }

@@ -17,15 +17,9 @@ public class PathNavigateClimber extends PathNavigateGround {
 		return super.func_179680_a(pos);
 	}
 
-	public Path func_75494_a(Entity target) {
-		this.targetPosition = new BlockPos(target);
-		return super.func_75494_a(target);
-	}
-
 	public boolean func_75497_a(Entity target, double speed) {
 		Path path = func_75494_a(target);
 		if (path != null) return func_75484_a(path, speed);
-		this.targetPosition = new BlockPos(target);
 		this.field_75511_d = speed;
 		return true;
 	}

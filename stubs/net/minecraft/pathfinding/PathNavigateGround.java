@@ -1,15 +1,12 @@
 // Stand-in for net.minecraft.pathfinding.PathNavigateGround of the host (Minecraft/Forge): walking navigation.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate {
-	private boolean breakDoors;
-
 	public PathNavigateGround(EntityLiving entity, World world) { super(entity, world); }
 
 	protected PathFinder func_179679_a() {
@@ -35,13 +32,10 @@ public class PathNavigateGround extends PathNavigate {
 	}
 
 	private boolean blocks(BlockPos pos, boolean orWater) {
-		net.minecraft.block.state.IBlockState state = field_75513_b.func_180495_p(pos);
-		return state != null && state.func_185904_a() != null && (state.func_185904_a().func_76230_c() || orWater && state.func_185904_a() == net.minecraft.block.material.Material.field_151586_h);
+		net.minecraft.block.material.Material material = field_75513_b.func_180495_p(pos).func_185904_a();
+		return material.func_76230_c() || orWater && material == net.minecraft.block.material.Material.field_151586_h;
 	}
 
-	public Path func_75494_a(Entity target) { return func_179680_a(new BlockPos(target)); }
-
-	public void func_179688_b(boolean canBreakDoors) { this.breakDoors = canBreakDoors; }
 	public void func_179691_c(boolean canEnterDoors) { if (field_179695_a != null) field_179695_a.func_186317_a(canEnterDoors); }
 	public boolean func_179686_g() { return field_179695_a != null && field_179695_a.func_186323_c(); }
 	public void func_179693_d(boolean canSwim) { if (field_179695_a != null) field_179695_a.func_186316_c(canSwim); }

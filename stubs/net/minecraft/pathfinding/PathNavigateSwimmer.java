@@ -31,7 +31,6 @@ public class PathNavigateSwimmer extends PathNavigate {
 	}
 
 	public boolean func_188555_b(BlockPos pos) {
-		net.minecraft.block.state.IBlockState state = field_75513_b.func_180495_p(pos);
-		return state == null || state.func_185904_a() == null || !state.func_185904_a().func_76230_c();
+		return !field_75513_b.func_180495_p(pos).func_185904_a().func_76230_c();
 	}
 }

@@ -6,7 +6,6 @@ public class PathPoint {
 	public final int field_75837_b;
 	public final int field_75838_c;
 	private final int hash;
-	public int field_75835_d = -1;
 	public float field_75836_e;
 	public float field_75833_f;
 	public float field_75834_g;
@@ -32,8 +31,6 @@ public class PathPoint {
 		float dx = other.field_75839_a - field_75839_a, dy = other.field_75837_b - field_75837_b, dz = other.field_75838_c - field_75838_c;
 		return dx * dx + dy * dy + dz * dz;
 	}
-
-	public boolean func_75831_a() { return field_75835_d >= 0; }
 
 	public boolean equals(Object o) {
 		if (!(o instanceof PathPoint)) return false;

@@ -5,19 +5,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
-	public Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
-	}
+	public Potion(boolean isBadEffect, int liquidColor) {}
 
 	public Potion func_76390_b(String name) { this.name = name; return this; }
 	public String func_76393_a() { return name; }
-	public boolean func_76398_f() { return isBadEffect; }
-	public int func_76401_j() { return liquidColor; }
 	/** Whether performEffect runs this tick; the plain effect does nothing by itself. */
 	public boolean func_76397_a(int duration, int amplifier) { return false; }
 	public void func_76394_a(EntityLivingBase entity, int amplifier) { }

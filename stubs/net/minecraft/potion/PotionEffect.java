@@ -29,7 +29,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 	public Potion func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-	public boolean func_82720_e() { return isAmbient; }
 	public boolean func_188418_e() { return showParticles; }
 
 	/** Merges a new application of the same potion: a higher amplifier wins, a longer duration at the same amplifier extends. */
@@ -53,8 +52,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		}
 		return duration > 0;
 	}
-
-	public String func_76453_d() { return potion.func_76393_a(); }
 
 	public int compareTo(PotionEffect o) {
 		return duration != o.duration ? Integer.compare(duration, o.duration) : Integer.compare(amplifier, o.amplifier);

@@ -12,13 +12,11 @@ import net.minecraftforge.common.DimensionManager;
 public abstract class MinecraftServer implements ICommandSender, Runnable, IThreadListener, ISnooperInfo {
 	private final PlayerList playerList = new PlayerList(this) {};
 
-	public MinecraftServer() {}
-
 	public PlayerList func_184103_al() { return playerList; }
 
 	/** The world of a registered dimension, created with its provider the first time it is asked for. */
 	public WorldServer func_71218_a(int dimension) {
-		if (DimensionManager.getWorld(dimension) == null) DimensionManager.initDimension(dimension);
+		DimensionManager.initDimension(dimension);
 		return DimensionManager.getWorld(dimension);
 	}
 }

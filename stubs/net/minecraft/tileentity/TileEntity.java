@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.tileentity.TileEntity of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.Mirror;
@@ -13,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
 public abstract class TileEntity implements ICapabilitySerializable<NBTTagCompound> {
-	// Field #0 and #1 in this order (host-api.md section 2): ServerProxy reads REGISTRY by declaration index.
+	// Field #0 (standing where the host's LOGGER is) and #1 in this order (host-api.md section 2): ServerProxy reads REGISTRY by declaration index.
 	private static final String LOG_PREFIX = "[TileEntity] ";
 	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
 	static {
@@ -26,30 +25,12 @@ public abstract class TileEntity implements ICapabilitySerializable<NBTTagCompou
 	public World field_145850_b;
 	public BlockPos field_174879_c = new BlockPos(0, 0, 0);
 	public boolean field_145846_f;
-	private NBTTagCompound customTileData;
 
 	public TileEntity() {}
 
 	/** The registered id of a tile class, or null. */
 	public static ResourceLocation getKey(Class<? extends TileEntity> clazz) {
 		return field_190562_f.func_177774_c(clazz);
-	}
-
-	/** Creates a tile from saved NBT by its "id", or null when the id is unknown. */
-	public static TileEntity func_190200_a(World world, NBTTagCompound compound) {
-		Class<? extends TileEntity> clazz = field_190562_f.func_82594_a(new ResourceLocation(compound.func_74779_i("id")));
-		if (clazz == null) {
-			System.err.println(LOG_PREFIX + "Skipping tile entity with id " + compound.func_74779_i("id"));
-			return null;
-		}
-		try {
-			TileEntity tile = clazz.newInstance();
-			tile.func_145834_a(world);
-			tile.func_145839_a(compound);
-			return tile;
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	public World func_145831_w() { return field_145850_b; }
@@ -80,17 +61,10 @@ public abstract class TileEntity implements ICapabilitySerializable<NBTTagCompou
 	@Override
 	public void deserializeNBT(NBTTagCompound nbt) { func_145839_a(nbt); }
 
-	public NBTTagCompound getTileData() {
-		if (customTileData == null) customTileData = new NBTTagCompound();
-		return customTileData;
-	}
-
 	public void func_70296_d() {
 		if (field_145850_b != null) field_145850_b.func_175646_b(field_174879_c, this);
 	}
 
-	public IBlockState getBlockState() { return field_145850_b.func_180495_p(field_174879_c); }
-	public Block func_145838_q() { return field_145850_b == null ? null : getBlockState().func_177230_c(); }
 
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }

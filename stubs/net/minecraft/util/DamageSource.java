@@ -23,39 +23,23 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_188406_j = new DamageSource("flyIntoWall").func_76348_h();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
 	public static final DamageSource field_191552_t = new DamageSource("dragonBreath").func_76348_h();
 
 	public String field_76373_n;
-	private boolean isUnblockable, isDamageAllowedInCreativeMode, damageIsAbsolute, fireDamage, projectile, difficultyScaled, magicDamage, explosion;
-	private float hungerDamage = 0.1F;
+	private boolean fireDamage;
 
 	public DamageSource(String damageType) { this.field_76373_n = damageType; }
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
-	public static DamageSource func_188403_a(Entity source, EntityLivingBase indirect) { return new EntityDamageSourceIndirect("mob", source, indirect); }
 	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
-	public static DamageSource func_76353_a(Entity arrow, @Nullable Entity shooter) { return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b(); }
-	public static DamageSource func_76356_a(Entity thrown, @Nullable Entity thrower) { return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b(); }
-	public static DamageSource func_76354_b(Entity source, @Nullable Entity indirect) { return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h().func_82726_p(); }
-	public static DamageSource func_92087_a(Entity source) { return new EntityDamageSource("thorns", source).func_180138_v().func_82726_p(); }
-	public static DamageSource func_188405_b(@Nullable EntityLivingBase exploder) {
-		return (exploder != null ? new EntityDamageSource("explosion.player", exploder) : new DamageSource("explosion")).func_76351_m().func_94540_d();
-	}
-
-	public boolean func_76352_a() { return projectile; }
-	public DamageSource func_76349_b() { projectile = true; return this; }
-	public boolean func_94541_c() { return explosion; }
-	public DamageSource func_94540_d() { explosion = true; return this; }
-	public boolean func_76363_c() { return isUnblockable; }
-	public float func_76345_d() { return hungerDamage; }
-	public boolean func_76357_e() { return isDamageAllowedInCreativeMode; }
-	public boolean func_151517_h() { return damageIsAbsolute; }
+	public static DamageSource func_76353_a(Entity arrow, @Nullable Entity shooter) { return new EntityDamageSourceIndirect("arrow", arrow, shooter); }
+	public static DamageSource func_76356_a(Entity thrown, @Nullable Entity thrower) { return new EntityDamageSourceIndirect("thrown", thrown, thrower); }
 
 	/** The entity that dealt the blow (an arrow for a shot); null for world damage. */
 	@Nullable
@@ -64,9 +48,8 @@ public class DamageSource {
 	@Nullable
 	public Entity func_76346_g() { return null; }
 
-	public DamageSource func_76348_h() { isUnblockable = true; hungerDamage = 0.0F; return this; }
-	public DamageSource func_76359_i() { isDamageAllowedInCreativeMode = true; return this; }
-	public DamageSource func_151518_m() { damageIsAbsolute = true; hungerDamage = 0.0F; return this; }
+	public DamageSource func_76348_h() { return this; }
+	public DamageSource func_151518_m() { return this; }
 	public DamageSource func_76361_j() { fireDamage = true; return this; }
 
 	/** "death.attack.TYPE" with the victim's name. */
@@ -78,15 +61,6 @@ public class DamageSource {
 
 	public boolean func_76347_k() { return fireDamage; }
 	public String func_76355_l() { return field_76373_n; }
-	public DamageSource func_76351_m() { difficultyScaled = true; return this; }
-	public boolean func_76350_n() { return difficultyScaled; }
-	public boolean func_82725_o() { return magicDamage; }
-	public DamageSource func_82726_p() { magicDamage = true; return this; }
-
-	public boolean func_180136_u() {
-		Entity e = func_76346_g();
-		return e instanceof EntityPlayer && ((EntityPlayer) e).func_184812_l_();
-	}
 
 	@Nullable
 	public Vec3d func_188404_v() { return null; }

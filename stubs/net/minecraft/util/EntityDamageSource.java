@@ -4,7 +4,6 @@ package net.minecraft.util;
 import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
@@ -12,12 +11,8 @@ import net.minecraft.util.text.TextComponentTranslation;
 public class EntityDamageSource extends DamageSource {
 	@Nullable
 	protected Entity field_76386_o;
-	private boolean isThornsDamage;
 
 	public EntityDamageSource(String damageType, @Nullable Entity source) { super(damageType); this.field_76386_o = source; }
-
-	public EntityDamageSource func_180138_v() { isThornsDamage = true; return this; }
-	public boolean func_180139_w() { return isThornsDamage; }
 
 	@Nullable
 	public Entity func_76346_g() { return field_76386_o; }
@@ -25,10 +20,6 @@ public class EntityDamageSource extends DamageSource {
 	/** "death.attack.TYPE" with the victim's and the attacker's names. */
 	public ITextComponent func_151519_b(EntityLivingBase victim) {
 		return new TextComponentTranslation("death.attack." + field_76373_n, name(victim), name(field_76386_o));
-	}
-
-	public boolean func_76350_n() {
-		return field_76386_o instanceof EntityLivingBase && !(field_76386_o instanceof EntityPlayer);
 	}
 
 	@Nullable

@@ -2,14 +2,7 @@
 package net.minecraft.util;
 
 public enum Rotation {
-	NONE("rotate_0"), CLOCKWISE_90("rotate_90"), CLOCKWISE_180("rotate_180"), COUNTERCLOCKWISE_90("rotate_270");
-
-	private final String name;
-
-	Rotation(String name) { this.name = name; }
-
-	/** This rotation followed by the other. */
-	public Rotation func_185830_a(Rotation other) { return values()[(ordinal() + other.ordinal()) % 4]; }
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public EnumFacing func_185831_a(EnumFacing facing) {
 		if (facing.func_176740_k() == EnumFacing.Axis.Y) return facing;

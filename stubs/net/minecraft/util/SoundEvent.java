@@ -10,7 +10,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	public SoundEvent(ResourceLocation soundName) { this.field_187506_b = soundName; }
 
-	public ResourceLocation func_187503_a() { return field_187506_b; }
-
 	public String toString() { return "SoundEvent{" + field_187506_b + "}"; }
 }

@@ -12,10 +12,6 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class Village implements ICapabilitySerializable<NBTTagCompound> {
 	private final CapabilityDispatcher capabilities;
 
-	public Village() {
-		capabilities = ForgeEventFactory.gatherCapabilities(Village.class, this);
-	}
-
 	public Village(World world) {
 		capabilities = ForgeEventFactory.gatherCapabilities(Village.class, this);
 	}

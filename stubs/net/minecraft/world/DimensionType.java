@@ -33,13 +33,7 @@ public final class DimensionType {
 
 	public static DimensionType[] values() { return VALUES.toArray(new DimensionType[0]); }
 
-	public static DimensionType func_186069_a(int id) {
-		for (DimensionType type : VALUES) if (type.id == id) return type;
-		throw new IllegalArgumentException("Invalid dimension id " + id);
-	}
-
 	public int func_186068_a() { return id; }
-	public String func_186065_b() { return name; }
 	public String func_186067_c() { return suffix; }
 	public boolean shouldLoadSpawn() { return shouldLoadSpawn; }
 

@@ -55,8 +55,4 @@ public class Explosion {
 				if (world.func_175623_d(pos) && world.func_180495_p(pos.func_177977_b()).func_185913_b()) world.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
 		}
 	}
-
-	public List<BlockPos> func_180343_e() { return affectedBlockPositions; }
-	@Nullable
-	public Entity getExploder() { return exploder; }
 }

@@ -17,5 +17,4 @@ public enum GameType {
 	}
 
 	public boolean func_77144_e() { return this == CREATIVE; }
-	public boolean func_77145_d() { return this == SURVIVAL || this == ADVENTURE; }
 }

@@ -110,7 +110,6 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 
 	// ---- time, seed, server
 
-	public long func_82737_E() { return totalWorldTime; }
 	public long func_72820_D() { return field_73011_w.getWorldTime(); }
 	public void func_72877_b(long time) { field_73011_w.setWorldTime(time); }
 	public long func_72905_C() { return seed; }
@@ -119,10 +118,8 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 	public MinecraftServer func_73046_m() { return null; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
 	public BlockPos func_175694_M() { return spawnPoint; }
-	public void func_175652_B(BlockPos pos) { spawnPoint = pos; }
 	public int func_72800_K() { return HEIGHT; }
 	public int func_72940_L() { return field_73011_w.getActualHeight(); }
-	public boolean func_175667_e(BlockPos pos) { return !func_189509_E(pos); }
 	public boolean func_189509_E(BlockPos pos) { return pos.func_177956_o() < 0 || pos.func_177956_o() >= HEIGHT; }
 
 	// ---- blocks
@@ -159,11 +156,8 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 		Block newBlock = newState.func_177230_c();
 		Block oldBlock = oldState.func_177230_c();
 		store(pos, newState);
-		if (!field_72995_K) {
-			if (oldBlock != newBlock) oldBlock.func_180663_b(this, pos, oldState);
-			TileEntity te = tileEntities.get(pos);
-			if (te != null && te.shouldRefresh(this, pos, oldState, newState)) func_175713_t(pos);
-		} else if (oldBlock.hasTileEntity(oldState)) {
+		if (!field_72995_K && oldBlock != newBlock) oldBlock.func_180663_b(this, pos, oldState);
+		if (!field_72995_K || oldBlock.hasTileEntity(oldState)) {
 			TileEntity te = tileEntities.get(pos);
 			if (te != null && te.shouldRefresh(this, pos, oldState, newState)) func_175713_t(pos);
 		}
@@ -214,8 +208,6 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 	/** Scheduled block updates exist only on the server (WorldServer). */
 	public void func_175684_a(BlockPos pos, Block block, int delay) { }
 
-	public void func_180497_b(BlockPos pos, Block block, int delay, int priority) { }
-
 	public boolean func_175678_i(BlockPos pos) { return pos.func_177956_o() >= func_189649_b(pos.func_177958_n(), pos.func_177952_p()); }
 
 	public boolean func_175710_j(BlockPos pos) { return func_175678_i(pos); }
@@ -231,17 +223,6 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 	}
 
 	public BlockPos func_175645_m(BlockPos pos) { return new BlockPos(pos.func_177958_n(), func_189649_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p()); }
-
-	/** The first position above the highest block that blocks movement or is liquid (leaves and air skipped). */
-	public BlockPos func_175672_r(BlockPos pos) {
-		for (int y = HEIGHT - 1; y >= 0; y--) {
-			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-			IBlockState state = func_180495_p(p);
-			Material material = state.func_185904_a();
-			if ((material.func_76230_c() || material.func_76224_d()) && !state.func_177230_c().isLeaves(state, this, p)) return p.func_177984_a();
-		}
-		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
-	}
 
 	// ---- light
 
@@ -347,18 +328,12 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 		return box != null ? box : new AxisAlignedBB(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
-	static boolean intersects(AxisAlignedBB a, AxisAlignedBB b) {
-		return a.field_72340_a < b.field_72336_d && a.field_72336_d > b.field_72340_a
-			&& a.field_72338_b < b.field_72337_e && a.field_72337_e > b.field_72338_b
-			&& a.field_72339_c < b.field_72334_f && a.field_72334_f > b.field_72339_c;
-	}
-
 	private static boolean inside(AxisAlignedBB box, Entity entity) {
 		AxisAlignedBB e = boxOf(entity);
 		if (e.field_72340_a == e.field_72336_d && e.field_72338_b == e.field_72337_e) {
 			return e.field_72340_a >= box.field_72340_a && e.field_72340_a <= box.field_72336_d && e.field_72338_b >= box.field_72338_b && e.field_72338_b <= box.field_72337_e && e.field_72339_c >= box.field_72339_c && e.field_72339_c <= box.field_72334_f;
 		}
-		return intersects(e, box);
+		return e.func_72326_a(box);
 	}
 
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
@@ -374,16 +349,6 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		return func_175647_a(clazz, box, e -> !(e instanceof EntityPlayer) || !((EntityPlayer) e).func_175149_v());
-	}
-
-	public List<Entity> func_175674_a(@Nullable Entity except, AxisAlignedBB box, @Nullable Predicate<? super Entity> filter) {
-		List<Entity> found = func_175647_a(Entity.class, box, filter);
-		found.remove(except);
-		return found;
-	}
-
-	public List<Entity> func_72839_b(@Nullable Entity except, AxisAlignedBB box) {
-		return func_175674_a(except, box, e -> !(e instanceof EntityPlayer) || !((EntityPlayer) e).func_175149_v());
 	}
 
 	public <T extends Entity> List<T> func_175644_a(Class<? extends T> clazz, Predicate<? super T> filter) {
@@ -410,32 +375,9 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 		return null;
 	}
 
-	/** The nearest player within distance (any distance when negative), spectators only if asked. */
-	@Nullable
-	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectators) {
-		EntityPlayer nearest = null;
-		double best = -1.0D;
-		for (EntityPlayer player : field_73010_i) {
-			if (!spectators && player.func_175149_v()) continue;
-			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-			double d = dx * dx + dy * dy + dz * dz;
-			if ((distance < 0.0D || d < distance * distance) && (best == -1.0D || d < best)) {
-				best = d;
-				nearest = player;
-			}
-		}
-		return nearest;
-	}
-
-	@Nullable
-	public EntityPlayer func_72890_a(Entity entity, double distance) { return func_184137_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance, false); }
-
-	@Nullable
-	public EntityPlayer func_184136_b(Entity entity, double distance) { return func_184137_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance, false); }
-
 	/** True when no living, non-dead entity other than the given one intersects the box. */
 	public boolean func_72917_a(AxisAlignedBB box, @Nullable Entity except) {
-		for (Entity entity : field_72996_f) if (!entity.field_70128_L && entity != except && intersects(boxOf(entity), box)) return false;
+		for (Entity entity : field_72996_f) if (!entity.field_70128_L && entity != except && boxOf(entity).func_72326_a(box)) return false;
 		return true;
 	}
 
@@ -450,8 +392,8 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 					if (state == null) continue;
 					AxisAlignedBB b = state.func_185890_d(this, pos);
 					if (b == null) continue;
-					AxisAlignedBB placed = new AxisAlignedBB(b.field_72340_a + x, b.field_72338_b + y, b.field_72339_c + z, b.field_72336_d + x, b.field_72337_e + y, b.field_72334_f + z);
-					if (intersects(placed, box)) boxes.add(placed);
+					AxisAlignedBB placed = b.func_186670_a(pos);
+					if (placed.func_72326_a(box)) boxes.add(placed);
 				}
 		return boxes;
 	}
@@ -493,8 +435,6 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 	}
 
 	// ---- ray tracing
-
-	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) { return func_147447_a(start, end, false, false, false); }
 
 	/**
 	 * Walks the blocks on the line from start to end and returns the first hit of a block's bounding
@@ -542,8 +482,9 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 	@Nullable
 	private static RayTraceResult clip(BlockPos pos, @Nullable AxisAlignedBB box, double sx, double sy, double sz, double dx, double dy, double dz) {
 		if (box == null) return null;
-		double[] min = {box.field_72340_a + pos.func_177958_n(), box.field_72338_b + pos.func_177956_o(), box.field_72339_c + pos.func_177952_p()};
-		double[] max = {box.field_72336_d + pos.func_177958_n(), box.field_72337_e + pos.func_177956_o(), box.field_72334_f + pos.func_177952_p()};
+		AxisAlignedBB placed = box.func_186670_a(pos);
+		double[] min = {placed.field_72340_a, placed.field_72338_b, placed.field_72339_c};
+		double[] max = {placed.field_72336_d, placed.field_72337_e, placed.field_72334_f};
 		double[] s = {sx, sy, sz}, d = {dx, dy, dz};
 		double tEnter = 0.0D, tExit = 1.0D;
 		int axis = -1;

@@ -27,8 +27,6 @@ public abstract class WorldProvider {
 	/** Sets the dimension's biomes up; the default dimension is plains everywhere. */
 	protected void func_76572_b() { field_76578_c = new BiomeProvider(); }
 
-	public BiomeProvider func_177499_m() { return field_76578_c; }
-
 	public abstract DimensionType func_186058_p();
 
 	public boolean func_76566_a(int x, int z) { return true; }

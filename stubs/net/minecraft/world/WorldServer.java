@@ -23,7 +23,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class WorldServer extends World implements IThreadListener {
 	private final TreeSet<NextTickListEntry> pendingTickListEntriesTreeSet = new TreeSet<>();
 	private final Set<NextTickListEntry> pendingTickListEntriesHashSet = new HashSet<>();
-	private MinecraftServer server;
 	private TemplateManager templateManager;
 
 	/** The world of the given (registered) dimension, registered with DimensionManager, capabilities attached. */
@@ -37,9 +36,8 @@ public class WorldServer extends World implements IThreadListener {
 	public WorldServer() { this(0); }
 
 	@Override
-	/** The server this world was given, else the one the launcher runs. */
-	public MinecraftServer func_73046_m() { return server != null ? server : net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance(); }
-	public void setMinecraftServer(MinecraftServer server) { this.server = server; }
+	/** The server the launcher runs. */
+	public MinecraftServer func_73046_m() { return net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance(); }
 
 	public TemplateManager func_184163_y() {
 		if (templateManager == null) templateManager = new TemplateManager();
@@ -52,13 +50,8 @@ public class WorldServer extends World implements IThreadListener {
 		return Futures.immediateFuture(null);
 	}
 
-	public boolean func_152345_ab() { return true; }
-
 	@Override
 	public void func_175684_a(BlockPos pos, Block block, int delay) { func_175654_a(pos, block, delay, 0); }
-
-	@Override
-	public void func_180497_b(BlockPos pos, Block block, int delay, int priority) { func_175654_a(pos, block, delay, priority); }
 
 	/** Schedules an update of the block at pos, unless one for the same position and block is pending. */
 	public void func_175654_a(BlockPos pos, Block block, int delay, int priority) {
@@ -72,9 +65,6 @@ public class WorldServer extends World implements IThreadListener {
 			pendingTickListEntriesTreeSet.add(entry);
 		}
 	}
-
-	/** Whether an update for this block at pos is pending. */
-	public boolean func_184145_b(BlockPos pos, Block block) { return pendingTickListEntriesHashSet.contains(new NextTickListEntry(pos, block)); }
 
 	/** Runs the due scheduled updates whose block is still in place. */
 	public boolean func_72955_a(boolean runAllPending) {

@@ -22,10 +22,7 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static void unregisterDimension(int id) { dimensions.remove(id); }
-	public static boolean isDimensionRegistered(int id) { return dimensions.containsKey(id); }
 	public static DimensionType getProviderType(int id) { return dimensions.get(id); }
-	public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 
 	public static WorldProvider createProviderFor(int id) {
 		DimensionType type = dimensions.get(id);
@@ -36,8 +33,6 @@ public class DimensionManager {
 	}
 
 	public static WorldServer getWorld(int id) { return worlds.get(id); }
-	public static WorldServer[] getWorlds() { return worlds.values().toArray(new WorldServer[0]); }
-	public static Integer[] getIDs() { return worlds.keySet().toArray(new Integer[0]); }
 
 	public static void setWorld(int id, WorldServer world, MinecraftServer server) {
 		if (world != null) worlds.put(id, world);

@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class CommandEvent extends Event {
 	private final ICommand command;
 	private final ICommandSender sender;
-	private String[] parameters;
-	private Throwable exception;
+	private final String[] parameters;
 
 	public CommandEvent(ICommand command, ICommandSender sender, String[] parameters) {
 		this.command = command; this.sender = sender; this.parameters = parameters;
@@ -20,7 +19,4 @@ public class CommandEvent extends Event {
 	public ICommand getCommand() { return command; }
 	public ICommandSender getSender() { return sender; }
 	public String[] getParameters() { return parameters; }
-	public void setParameters(String[] parameters) { this.parameters = parameters; }
-	public Throwable getException() { return exception; }
-	public void setException(Throwable exception) { this.exception = exception; }
 }

@@ -9,12 +9,8 @@ public class OreDictionary {
 	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, NonNullList<ItemStack>> ORES = new HashMap<>();
 
-	public static void registerOre(String name, ItemStack ore) { getOres(name).add(ore); }
-
 	/** The live list for the name (empty, and kept, if nothing was registered yet). */
 	public static NonNullList<ItemStack> getOres(String name) {
 		return ORES.computeIfAbsent(name, k -> NonNullList.func_191196_a());
 	}
-
-	public static boolean doesOreNameExist(String name) { return ORES.containsKey(name) && !ORES.get(name).isEmpty(); }
 }

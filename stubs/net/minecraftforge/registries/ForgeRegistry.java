@@ -15,6 +15,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	private final List<V> byId = new ArrayList<>();
 	private RegistryNamespaced<ResourceLocation, V> mirror;
+	private static int registrations;
 
 	public ForgeRegistry(ResourceLocation name, Class<V> type, ResourceLocation defaultKey, DummyFactory<V> dummyFactory, int minId, int maxId) {
 		this.name = name; this.type = type; this.defaultKey = defaultKey; this.dummyFactory = dummyFactory;
@@ -23,7 +24,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<V> getRegistrySuperType() { return type; }
-	public ResourceLocation getDefaultKey() { return defaultKey; }
 
 	/** A vanilla registry (e.g. SoundEvent.REGISTRY) that gets every entry with the same id. */
 	public void setMirror(RegistryNamespaced<ResourceLocation, V> mirror) {
@@ -44,11 +44,14 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 		keys.put(value, key);
 		byId.add(value);
+		registrations++;
 		if (mirror != null) mirror.func_177775_a(minId + byId.size() - 1, key, value);
 	}
 
+	/** How many entries all registries together have taken so far (it changes only when one is registered). */
+	public static int registrations() { return registrations; }
+
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-	public boolean containsValue(V value) { return keys.containsKey(value); }
 
 	/** The value for the key, else the default key's value (null if there is none). */
 	public V getValue(ResourceLocation key) {
@@ -66,8 +69,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 	public Collection<V> getValuesCollection() { return Collections.unmodifiableCollection(entries.values()); }
-	public List<V> getValues() { return new ArrayList<>(entries.values()); }
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() { return Collections.unmodifiableSet(entries.entrySet()); }
 	public Iterator<V> iterator() { return getValuesCollection().iterator(); }
 
 	public String toString() { return "Registry " + name + " (" + entries.size() + " entries)"; }

@@ -31,18 +31,13 @@ public class GameData {
 		return new ArrayList<>(REGISTRIES.values());
 	}
 
-	public static ForgeRegistry<?> getRegistry(ResourceLocation name) {
-		ForgeRegistries.init();
-		return REGISTRIES.get(name);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> findRegistry(Class<T> type) {
 		for (ForgeRegistry<?> r : getRegistries()) if (r.getRegistrySuperType() == type) return (IForgeRegistry<T>) r;
 		return null;
 	}
 
-	/** The order Forge posts Register events in: blocks, items, then the others by name. */
+	/** The order Forge posts Register events in: blocks, items, the others by name, then recipes. */
 	public static List<ForgeRegistry<?>> getRegistriesInEventOrder() {
 		List<ForgeRegistry<?>> list = getRegistries();
 		list.sort((a, b) -> rank(a) != rank(b) ? rank(a) - rank(b)
@@ -51,7 +46,7 @@ public class GameData {
 	}
 
 	private static int rank(ForgeRegistry<?> r) {
-		return r.getRegistryName().equals(BLOCKS) ? 0 : r.getRegistryName().equals(ITEMS) ? 1 : 2;
+		return r.getRegistryName().equals(BLOCKS) ? 0 : r.getRegistryName().equals(ITEMS) ? 1 : r.getRegistryName().equals(RECIPES) ? 3 : 2;
 	}
 
 	/** Posts RegistryEvent.NewRegistry; the launcher calls it before pre-init. */
@@ -60,20 +55,9 @@ public class GameData {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.NewRegistry());
 	}
 
-	/**
-	 * Posts RegistryEvent.Register for every registry: blocks, items, the rest by name (mod-made ones included) and
-	 * recipes last. The host posts the recipes event apart, at the start of init, after the others; a launcher that
-	 * wants that split calls fireRegistryEvents(name -> !name.equals(RECIPES)) after pre-init and
-	 * fireRegistryEvents(RECIPES::equals) before init.
-	 */
-	public static void fireRegistryEvents() {
-		fireRegistryEvents(name -> !name.equals(RECIPES));
-		fireRegistryEvents(RECIPES::equals);
-	}
-
+	/** Posts RegistryEvent.Register for every registry: blocks, items, the rest by name (mod-made ones included) and recipes last. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void fireRegistryEvents(java.util.function.Predicate<ResourceLocation> filter) {
-		for (ForgeRegistry r : getRegistriesInEventOrder())
-			if (filter.test(r.getRegistryName())) MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(r.getRegistryName(), r));
+	public static void fireRegistryEvents() {
+		for (ForgeRegistry r : getRegistriesInEventOrder()) MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(r.getRegistryName(), r));
 	}
 }

@@ -18,9 +18,6 @@ public class RegistryBuilder<T extends IForgeRegistryEntry<T>> {
 	public RegistryBuilder<T> setDefaultKey(ResourceLocation key) { this.defaultKey = key; return this; }
 	public RegistryBuilder<T> set(IForgeRegistry.DummyFactory<T> factory) { this.dummyFactory = factory; return this; }
 	public RegistryBuilder<T> setIDRange(int min, int max) { this.minId = Math.max(min, 0); this.maxId = Math.max(max, this.minId); return this; }
-	public RegistryBuilder<T> setMaxID(int max) { return setIDRange(0, max); }
-	public RegistryBuilder<T> disableSaving() { return this; }
-	public RegistryBuilder<T> allowModification() { return this; }
 
 	/** Makes the registry and adds it to the list the launcher posts Register events for. */
 	public IForgeRegistry<T> create() {

@@ -14,9 +14,6 @@ public final class Mouse {
 	public static int getEventButton() { return eventButton; }
 	public static boolean getEventButtonState() { return eventButtonState; }
 
-	/** Stand-in: the wheel movement of the current mouse event. */
-	public static void setEventDWheel(int wheel) { eventDWheel = wheel; }
-
 	/** Stand-in: a mouse event at display pixel x, y (origin bottom left): button -1 for none, pressed or released, and the wheel. */
 	public static void setEvent(int x, int y, int button, boolean pressed, int dWheel) {
 		eventX = x;

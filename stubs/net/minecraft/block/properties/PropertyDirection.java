@@ -19,8 +19,4 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 		for (EnumFacing facing : EnumFacing.values()) if (filter.apply(facing)) values.add(facing);
 		return new PropertyDirection(name, values);
 	}
-
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
-		return new PropertyDirection(name, values);
-	}
 }

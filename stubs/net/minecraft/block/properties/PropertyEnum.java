@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.block.properties.PropertyEnum of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.block.properties;
 
-import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableSet;
 import java.util.*;
@@ -9,12 +8,10 @@ import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
 	private final ImmutableSet<T> allowedValues;
-	private final Map<String, T> nameToValue = new HashMap<>();
 
 	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
 		super(name, valueClass);
 		this.allowedValues = ImmutableSet.copyOf(allowedValues);
-		for (T value : allowedValues) nameToValue.put(func_177702_a(value), value);
 	}
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
@@ -34,8 +31,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
 	@Override
 	public Collection<T> func_177700_c() { return allowedValues; }
-	@Override
-	public Optional<T> func_185929_b(String value) { return Optional.fromNullable(nameToValue.get(value)); }
 	/** The value's serialized name (its lower-case constant name when the enum gives none). */
 	@Override
 	public String func_177702_a(T value) {

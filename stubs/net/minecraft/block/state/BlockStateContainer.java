@@ -55,10 +55,6 @@ public class BlockStateContainer {
 	public BlockStateContainer() { this((Block) null); }
 
 	public IBlockState func_177621_b() { return validStates.get(0); }
-	public ImmutableList<IBlockState> func_177619_a() { return validStates; }
-	public Block func_177622_c() { return block; }
-	public Collection<IProperty<?>> func_177623_d() { return properties.values(); }
-	public IProperty<?> func_185920_a(String name) { return properties.get(name); }
 
 	@Override
 	public String toString() { return "BlockStateContainer{block=" + block + ", properties=" + properties.keySet() + "}"; }
@@ -148,8 +144,6 @@ public class BlockStateContainer {
 		public AxisAlignedBB func_185900_c(IBlockAccess world, BlockPos pos) { return block.func_185496_a(this, world, pos); }
 		@Override
 		public AxisAlignedBB func_185890_d(IBlockAccess world, BlockPos pos) { return block.func_180646_a(this, world, pos); }
-		@Override
-		public IBlockState func_185899_b(IBlockAccess world, BlockPos pos) { return block.func_176221_a(this, world, pos); }
 		@Override
 		public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) { return block.isSideSolid(this, world, pos, side); }
 		@Override

@@ -23,7 +23,6 @@ public interface IBlockProperties {
 	float func_185887_b(World world, BlockPos pos);
 	AxisAlignedBB func_185900_c(IBlockAccess world, BlockPos pos);
 	AxisAlignedBB func_185890_d(IBlockAccess world, BlockPos pos);
-	IBlockState func_185899_b(IBlockAccess world, BlockPos pos);
 	boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side);
 	boolean func_185894_c(IBlockAccess world, BlockPos pos, EnumFacing side);
 }

@@ -25,8 +25,6 @@ public class FontRenderer implements IResourceManagerReloadListener {
 	public final List<String> drawnStrings = new ArrayList<>();
 
 	public int func_78276_b(String text, int x, int y, int color) { drawnStrings.add(text); return x + func_78256_a(text); }
-	public int func_175063_a(String text, float x, float y, int color) { drawnStrings.add(text); return (int) x + func_78256_a(text); }
-	public int func_78261_a(String text, int x, int y, int color) { drawnStrings.add(text); return x + func_78256_a(text); }
 
 	public String func_78269_a(String text, int width) {
 		int i = 0;

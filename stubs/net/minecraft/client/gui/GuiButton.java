@@ -29,7 +29,7 @@ public class GuiButton extends Gui {
 	/** Works out whether the mouse is over the button; the picture is not drawn. */
 	public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
 		if (field_146125_m) {
-			field_146123_n = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+			field_146123_n = isOver(mouseX, mouseY);
 			func_146119_b(mc, mouseX, mouseY);
 		}
 	}
@@ -37,8 +37,9 @@ public class GuiButton extends Gui {
 	public void func_146118_a(int mouseX, int mouseY) { }
 	/** True when the button is enabled, visible and under the mouse. */
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-		return field_146124_l && field_146125_m && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+		return field_146124_l && field_146125_m && isOver(mouseX, mouseY);
 	}
-	public boolean func_146115_a() { return field_146123_n; }
-	public int func_146117_b() { return field_146120_f; }
+	private boolean isOver(int mouseX, int mouseY) {
+		return mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+	}
 }

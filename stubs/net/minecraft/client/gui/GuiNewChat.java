@@ -9,5 +9,4 @@ public class GuiNewChat {
 	public final List<ITextComponent> printed = new ArrayList<>();
 
 	public void func_146227_a(ITextComponent chatComponent) { printed.add(chatComponent); }
-	public void func_146231_a() { printed.clear(); }
 }

@@ -17,8 +17,6 @@ public abstract class GuiScreen extends Gui implements GuiYesNoCallback {
 	public FontRenderer field_146289_q;
 	protected GuiButton field_146290_a;
 
-	public GuiScreen() {}
-
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		for (GuiButton button : field_146292_n)
 			button.func_191745_a(field_146297_k, mouseX, mouseY, partialTicks);
@@ -93,5 +91,4 @@ public abstract class GuiScreen extends Gui implements GuiYesNoCallback {
 	public boolean func_73868_f() { return true; }
 	public void func_146276_q_() { }
 	public static boolean func_146271_m() { return Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157); }
-	public static boolean func_146272_n() { return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54); }
 }

@@ -32,10 +32,8 @@ public class GuiTextField extends Gui {
 		maxStringLength = length;
 		if (text.length() > length) func_146180_a(text);
 	}
-	public int func_146198_h() { return cursorPosition; }
 	public void func_146190_e(int position) { cursorPosition = Math.max(0, Math.min(text.length(), position)); }
 	public void func_146195_b(boolean focused) { isFocused = focused; }
-	public boolean func_146206_l() { return isFocused; }
 	public int func_146200_o() { return field_146218_h; }
 
 	/** Inserts the allowed characters of the string at the cursor, as far as the length limit lets it. */

@@ -6,15 +6,14 @@ import net.minecraft.client.Minecraft;
 public class ScaledResolution {
 	private final int scaledWidth;
 	private final int scaledHeight;
-	private int scaleFactor = 1;
 
 	/** The largest scale that keeps at least 320x240 scaled pixels. */
 	public ScaledResolution(Minecraft mc) {
+		int scaleFactor = 1;
 		while (mc.field_71443_c / (scaleFactor + 1) >= 320 && mc.field_71440_d / (scaleFactor + 1) >= 240) ++scaleFactor;
 		scaledWidth = mc.field_71443_c / scaleFactor;
 		scaledHeight = mc.field_71440_d / scaleFactor;
 	}
 	public int func_78326_a() { return scaledWidth; }
 	public int func_78328_b() { return scaledHeight; }
-	public int func_78325_e() { return scaleFactor; }
 }

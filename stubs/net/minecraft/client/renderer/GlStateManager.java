@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import java.util.*;
 
 public class GlStateManager {
-	public GlStateManager() {}
 	public static void func_187401_a(GlStateManager.SourceFactor p0, GlStateManager.DestFactor p1) { }
 	/** Red, green, blue and alpha last set. */
 	public static final float[] color = { 1.0F, 1.0F, 1.0F, 1.0F };

@@ -13,7 +13,6 @@ public class Language implements Comparable<Language> {
 		String[] parts = languageCode.split("_", 2);
 		javaLocale = parts.length == 1 ? new Locale(languageCode) : new Locale(parts[0], parts[1]);
 	}
-	public String func_135034_a() { return languageCode; }
 	public Locale getJavaLocale() { return javaLocale; }
 	public int compareTo(Language o) { return languageCode.compareTo(o.languageCode); }
 }

@@ -10,8 +10,7 @@ public class KeyBinding implements Comparable<KeyBinding> {
 	private final String keyDescription;
 	private final String keyCategory;
 	private final IKeyConflictContext keyConflictContext;
-	private int keyCode;
-	private boolean pressed;
+	private final int keyCode;
 	private int pressTime;
 
 	public KeyBinding(String description, IKeyConflictContext keyConflictContext, int keyCode, String category) {
@@ -27,17 +26,12 @@ public class KeyBinding implements Comparable<KeyBinding> {
 	public static void func_74507_a(int keyCode) {
 		if (keyCode != 0) for (KeyBinding k : ALL) if (k.keyCode == keyCode) ++k.pressTime;
 	}
-	public static void func_74510_a(int keyCode, boolean pressed) {
-		if (keyCode != 0) for (KeyBinding k : ALL) if (k.keyCode == keyCode) k.pressed = pressed;
-	}
 
 	public int func_151463_i() { return keyCode; }
-	public void func_151462_b(int keyCode) { this.keyCode = keyCode; }
 	public String func_151464_g() { return keyDescription; }
 	public String func_151466_e() { return keyCategory; }
 	public IKeyConflictContext getKeyConflictContext() { return keyConflictContext; }
 	public boolean isActiveAndMatches(int keyCode) { return keyCode != 0 && keyCode == this.keyCode && keyConflictContext.isActive(); }
-	public boolean func_151470_d() { return pressed && keyConflictContext.isActive(); }
 	/** True once per counted press. */
 	public boolean func_151468_f() {
 		if (pressTime == 0) return false;

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.pathfinding.Path;
 import net.minecraft.pathfinding.PathNavigateGround;
@@ -57,8 +56,7 @@ public abstract class EntityAIDoorInteract extends EntityAIBase {
 	}
 
 	private BlockDoor getBlockDoor(BlockPos pos) {
-		IBlockState state = field_75356_a.field_70170_p.func_180495_p(pos);
-		Block block = state == null ? null : state.func_177230_c();
+		Block block = field_75356_a.field_70170_p.func_180495_p(pos).func_177230_c();
 		return block instanceof BlockDoor ? (BlockDoor) block : null;
 	}
 }

@@ -7,7 +7,7 @@ public class EntityAITasks {
 	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 	private final Set<EntityAITasks.EntityAITaskEntry> executingTaskEntries = new LinkedHashSet<>();
 	private int tickCount;
-	private int tickRate = 3;
+	private final int tickRate = 3;
 
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 
@@ -69,8 +69,6 @@ public class EntityAITasks {
 		}
 		return true;
 	}
-
-	public void func_75773_a(int rate) { this.tickRate = rate; }
 
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;

@@ -39,5 +39,4 @@ public class EntityAIWander extends EntityAIBase {
 	public void func_75249_e() { field_75457_a.func_70661_as().func_75492_a(field_75455_b, field_75453_c, field_75454_d, field_75456_e); }
 
 	public void func_179480_f() { this.field_179482_g = true; }
-	public void func_179479_b(int chance) { this.field_179481_f = chance; }
 }

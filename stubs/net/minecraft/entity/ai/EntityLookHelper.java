@@ -46,9 +46,4 @@ public class EntityLookHelper {
 		float delta = MathHelper.func_76142_g(target - current);
 		return current + Math.max(-max, Math.min(max, delta));
 	}
-
-	public boolean func_180424_b() { return isLooking; }
-	public double func_180423_e() { return posX; }
-	public double func_180422_f() { return posY; }
-	public double func_180421_g() { return posZ; }
 }

@@ -37,7 +37,7 @@ public class RandomPositionGenerator {
 			if (creature.func_110175_bL() && !creature.func_180485_d(pos)) continue;
 			if (!waterAllowed) {
 				IBlockState state = creature.field_70170_p.func_180495_p(pos);
-				if (state != null && state.func_185904_a() == Material.field_151586_h) continue;
+				if (state.func_185904_a() == Material.field_151586_h) continue;
 			}
 			float weight = creature.func_180484_a(pos);
 			if (weight > bestWeight) {

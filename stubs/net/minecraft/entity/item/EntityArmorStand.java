@@ -6,10 +6,9 @@ import net.minecraft.util.math.Rotations;
 import net.minecraft.world.World;
 
 public class EntityArmorStand extends EntityLivingBase {
-	private Rotations headRotation = new Rotations(0.0F, 0.0F, 0.0F);
+	private final Rotations headRotation = new Rotations(0.0F, 0.0F, 0.0F);
 
 	public EntityArmorStand(World world) { super(world); }
 
 	public Rotations func_175418_s() { return headRotation; }
-	public void func_175415_a(Rotations rotation) { this.headRotation = rotation; }
 }

@@ -34,7 +34,6 @@ public class EntityItem extends Entity {
 	public void func_92058_a(ItemStack stack) { this.item = stack; }
 	public String func_145800_j() { return thrower; }
 	public void func_145799_b(String thrower) { this.thrower = thrower; }
-	public int func_174872_o() { return age; }
 
 	public void func_70071_h_() {
 		if (item.func_190926_b()) {

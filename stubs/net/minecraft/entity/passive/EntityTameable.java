@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.entity.passive.EntityTameable of the host (Minecraft/Forge): owner, tamed and sitting state.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityOwnable;
 import net.minecraft.entity.ai.EntityAISit;
@@ -21,7 +20,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
 	public void func_70903_f(boolean tamed) { this.tamed = tamed; }
 	public boolean func_70906_o() { return sitting; }
 	public void func_70904_g(boolean sitting) { this.sitting = sitting; }
-	public UUID func_184753_b() { return ownerId; }
 	public void func_184754_b(UUID id) { this.ownerId = id; }
 
 	public void func_193101_c(EntityPlayer player) {
@@ -31,22 +29,14 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
 
 	/** The owner among the world's players, or null when absent. */
 	public EntityLivingBase func_70902_q() {
-		if (ownerId == null || field_70170_p == null || field_70170_p.field_73010_i == null) return null;
-		for (EntityPlayer player : field_70170_p.field_73010_i) if (ownerId.equals(player.func_110124_au())) return player;
-		return null;
+		if (ownerId == null || field_70170_p == null) return null;
+		return field_70170_p.func_152378_a(ownerId);
 	}
 
 	public boolean func_152114_e(EntityLivingBase entity) { return entity != null && entity == func_70902_q(); }
 
-	public EntityAISit func_70907_r() { return field_70911_d; }
-
 	/** Heart or smoke particles on the client; nothing to show here. */
 	protected void func_70908_e(boolean play) { }
-
-	public void func_70103_a(byte id) {
-		if (id == 7) func_70908_e(true);
-		else if (id == 6) func_70908_e(false);
-	}
 
 	protected void func_70014_b(NBTTagCompound compound) {
 		super.func_70014_b(compound);

@@ -55,7 +55,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_145747_a(ITextComponent message) { receivedMessages.add(message); }
-	public void func_146105_b(ITextComponent message, boolean actionBar) { receivedMessages.add(message); }
 
 	// ---- game mode
 

@@ -38,9 +38,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	protected abstract ItemStack func_184550_j();
 
-	public void func_70239_b(double damage) { this.damage = damage; }
-	public double func_70242_d() { return damage; }
-
 	/** Shoots along the shooter's facing (yaw, pitch plus offset), adding the shooter's own motion. */
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
@@ -72,9 +69,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 			return;
 		}
 		++ticksInAir;
-		AxisAlignedBB bb = func_174813_aQ();
-		AxisAlignedBB swept = new AxisAlignedBB(Math.min(bb.field_72340_a, bb.field_72340_a + field_70159_w), Math.min(bb.field_72338_b, bb.field_72338_b + field_70181_x), Math.min(bb.field_72339_c, bb.field_72339_c + field_70179_y),
-				Math.max(bb.field_72336_d, bb.field_72336_d + field_70159_w), Math.max(bb.field_72337_e, bb.field_72337_e + field_70181_x), Math.max(bb.field_72334_f, bb.field_72334_f + field_70179_y));
+		AxisAlignedBB swept = func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y);
 		Entity hit = null;
 		if (field_70170_p != null) {
 			List<EntityLivingBase> list = field_70170_p.func_72872_a(EntityLivingBase.class, swept.func_186662_g(0.3D));

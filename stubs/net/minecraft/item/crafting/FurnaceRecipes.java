@@ -24,19 +24,13 @@ public class FurnaceRecipes {
 	/** The result for the input (item equal, metadata equal or 32767), else ItemStack.EMPTY. */
 	public ItemStack func_151395_a(ItemStack input) {
 		for (Map.Entry<ItemStack, ItemStack> e : field_77604_b.entrySet())
-			if (matches(e.getKey(), input)) return e.getValue();
+			if (Ingredient.matches(e.getKey(), input)) return e.getValue();
 		return ItemStack.field_190927_a;
 	}
 
 	public float func_151398_b(ItemStack result) {
 		for (Map.Entry<ItemStack, Float> e : field_77605_c.entrySet())
-			if (matches(e.getKey(), result)) return e.getValue();
+			if (Ingredient.matches(e.getKey(), result)) return e.getValue();
 		return 0f;
 	}
-
-	private static boolean matches(ItemStack key, ItemStack stack) {
-		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
-	}
-
-	public Map<ItemStack, ItemStack> func_77599_b() { return field_77604_b; }
 }

@@ -33,8 +33,13 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (stack == null) return false;
 		if (field_193371_b.length == 0) return stack.func_190926_b();
 		for (ItemStack s : field_193371_b)
-			if (s.func_77973_b() == stack.func_77973_b() && (s.func_77960_j() == 32767 || s.func_77960_j() == stack.func_77960_j()))
+			if (matches(s, stack))
 				return true;
 		return false;
+	}
+
+	/** The stack has the pattern's item and its metadata (any metadata when the pattern's is 32767); shared with FurnaceRecipes. */
+	static boolean matches(ItemStack pattern, ItemStack stack) {
+		return pattern.func_77973_b() == stack.func_77973_b() && (pattern.func_77960_j() == 32767 || pattern.func_77960_j() == stack.func_77960_j());
 	}
 }

@@ -8,7 +8,6 @@ public class EntityDataManager {
 	private static final Map<Class<? extends Entity>, Integer> NEXT_ID_MAP = new HashMap<>();
 	private final Entity entity;
 	private final Map<DataParameter<?>, Object> entries = new LinkedHashMap<>();
-	private boolean dirty;
 
 	public EntityDataManager(Entity entity) { this.entity = entity; }
 
@@ -37,11 +36,6 @@ public class EntityDataManager {
 
 	public <T> void func_187227_b(DataParameter<T> key, T value) {
 		if (!entries.containsKey(key)) throw new NullPointerException("No data parameter " + key + " registered on " + entity);
-		if (!Objects.equals(entries.get(key), value)) {
-			entries.put(key, value);
-			dirty = true;
-		}
+		if (!Objects.equals(entries.get(key), value)) entries.put(key, value);
 	}
-
-	public boolean func_187223_a() { return dirty; }
 }

@@ -24,7 +24,6 @@ public class PlayerInteractionManager {
 		this.gameType = type;
 		type.func_77147_a(field_73090_b.field_71075_bZ);
 	}
-	public GameType func_73081_b() { return gameType; }
 	public boolean func_73083_d() { return gameType.func_77144_e(); }
 
 	/** A left click on a block: creative players break it at once, others hit it (onBlockClicked). */

@@ -14,8 +14,6 @@ public abstract class PlayerList {
 
 	public PlayerList(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer func_72365_p() { return server; }
-
 	/**
 	 * Takes the player out of its world, lets the teleporter place it in the world of the dimension
 	 * (created if not loaded yet), adds it there and posts PlayerChangedDimensionEvent.

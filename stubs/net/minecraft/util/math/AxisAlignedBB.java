@@ -26,8 +26,6 @@ public class AxisAlignedBB {
 
 	public AxisAlignedBB(Vec3d a, Vec3d b) { this(a.field_72450_a, a.field_72448_b, a.field_72449_c, b.field_72450_a, b.field_72448_b, b.field_72449_c); }
 
-	public AxisAlignedBB func_186666_e(double maxY) { return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, maxY, field_72334_f); }
-
 	/** Extends the side the sign of each amount points to. */
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
 		double x0 = field_72340_a, y0 = field_72338_b, z0 = field_72339_c, x1 = field_72336_d, y1 = field_72337_e, z1 = field_72334_f;
@@ -37,57 +35,21 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(x0, y0, z0, x1, y1, z1);
 	}
 
-	/** Shrinks the side the sign of each amount points to. */
-	public AxisAlignedBB func_191195_a(double x, double y, double z) {
-		double x0 = field_72340_a, y0 = field_72338_b, z0 = field_72339_c, x1 = field_72336_d, y1 = field_72337_e, z1 = field_72334_f;
-		if (x < 0) x0 -= x; else x1 -= x;
-		if (y < 0) y0 -= y; else y1 -= y;
-		if (z < 0) z0 -= z; else z1 -= z;
-		return new AxisAlignedBB(x0, y0, z0, x1, y1, z1);
-	}
-
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 	public AxisAlignedBB func_186662_g(double d) { return func_72314_b(d, d, d); }
 	public AxisAlignedBB func_186664_h(double d) { return func_72314_b(-d, -d, -d); }
 
-	public AxisAlignedBB func_191500_a(AxisAlignedBB o) {
-		return new AxisAlignedBB(Math.max(field_72340_a, o.field_72340_a), Math.max(field_72338_b, o.field_72338_b), Math.max(field_72339_c, o.field_72339_c),
-			Math.min(field_72336_d, o.field_72336_d), Math.min(field_72337_e, o.field_72337_e), Math.min(field_72334_f, o.field_72334_f));
-	}
-
-	public AxisAlignedBB func_111270_a(AxisAlignedBB o) {
-		return new AxisAlignedBB(Math.min(field_72340_a, o.field_72340_a), Math.min(field_72338_b, o.field_72338_b), Math.min(field_72339_c, o.field_72339_c),
-			Math.max(field_72336_d, o.field_72336_d), Math.max(field_72337_e, o.field_72337_e), Math.max(field_72334_f, o.field_72334_f));
-	}
-
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 	public AxisAlignedBB func_186670_a(BlockPos p) { return func_72317_d(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
-	public AxisAlignedBB func_191194_a(Vec3d v) { return func_72317_d(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
 
 	/** True if the insides overlap (touching faces do not count). */
 	public boolean func_72326_a(AxisAlignedBB o) { return func_186668_a(o.field_72340_a, o.field_72338_b, o.field_72339_c, o.field_72336_d, o.field_72337_e, o.field_72334_f); }
 	public boolean func_186668_a(double x0, double y0, double z0, double x1, double y1, double z1) {
 		return field_72340_a < x1 && field_72336_d > x0 && field_72338_b < y1 && field_72337_e > y0 && field_72339_c < z1 && field_72334_f > z0;
-	}
-	public boolean func_189973_a(Vec3d a, Vec3d b) {
-		return func_186668_a(Math.min(a.field_72450_a, b.field_72450_a), Math.min(a.field_72448_b, b.field_72448_b), Math.min(a.field_72449_c, b.field_72449_c),
-			Math.max(a.field_72450_a, b.field_72450_a), Math.max(a.field_72448_b, b.field_72448_b), Math.max(a.field_72449_c, b.field_72449_c));
-	}
-
-	/** True if the point is strictly inside. */
-	public boolean func_72318_a(Vec3d v) {
-		return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e
-			&& v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
-	}
-
-	public double func_72320_b() { return (field_72336_d - field_72340_a + field_72337_e - field_72338_b + field_72334_f - field_72339_c) / 3.0D; }
-
-	public Vec3d func_189972_c() {
-		return new Vec3d(field_72340_a + (field_72336_d - field_72340_a) * 0.5D, field_72338_b + (field_72337_e - field_72338_b) * 0.5D, field_72339_c + (field_72334_f - field_72339_c) * 0.5D);
 	}
 
 	public boolean equals(Object o) {

@@ -26,7 +26,6 @@ public class BlockPos extends Vec3i {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 	public BlockPos func_177971_a(Vec3i v) { return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
-	public BlockPos func_177973_b(Vec3i v) { return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p()); }
 
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 	public BlockPos func_177981_b(int n) { return func_177967_a(EnumFacing.UP, n); }
@@ -71,18 +70,7 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y, z);
 	}
 
-	/** Every position of the box spanned by the two corners, x fastest, then y, then z. */
-	public static Iterable<BlockPos> func_177980_a(BlockPos a, BlockPos b) {
-		return () -> {
-			Iterator<MutableBlockPos> it = func_177975_b(a, b).iterator();
-			return new Iterator<BlockPos>() {
-				public boolean hasNext() { return it.hasNext(); }
-				public BlockPos next() { return it.next().func_185334_h(); }
-			};
-		};
-	}
-
-	/** As func_177980_a, but one MutableBlockPos is reused for every step. */
+	/** Every position of the box spanned by the two corners, x fastest, then y, then z; one MutableBlockPos is reused for every step. */
 	public static Iterable<MutableBlockPos> func_177975_b(BlockPos a, BlockPos b) {
 		int x0 = Math.min(a.func_177958_n(), b.func_177958_n()), y0 = Math.min(a.func_177956_o(), b.func_177956_o()), z0 = Math.min(a.func_177952_p(), b.func_177952_p());
 		int x1 = Math.max(a.func_177958_n(), b.func_177958_n()), y1 = Math.max(a.func_177956_o(), b.func_177956_o()), z1 = Math.max(a.func_177952_p(), b.func_177952_p());
@@ -117,13 +105,6 @@ public class BlockPos extends Vec3i {
 		public BlockPos.MutableBlockPos func_189532_c(double x, double y, double z) {
 			return func_181079_c(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 		}
-		public BlockPos.MutableBlockPos func_189535_a(Entity e) { return func_189532_c(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-		public BlockPos.MutableBlockPos func_189533_g(Vec3i v) { return func_181079_c(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
-		public BlockPos.MutableBlockPos func_189536_c(EnumFacing f) { return func_189534_c(f, 1); }
-		public BlockPos.MutableBlockPos func_189534_c(EnumFacing f, int n) {
-			return func_181079_c(x + f.func_82601_c() * n, y + f.func_96559_d() * n, z + f.func_82599_e() * n);
-		}
-		public void func_185336_p(int y) { this.y = y; }
 
 		/** Changing methods above act in place; the ones inherited from BlockPos return new immutable positions. */
 		public BlockPos func_185334_h() { return new BlockPos(this); }

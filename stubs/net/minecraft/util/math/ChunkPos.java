@@ -8,14 +8,6 @@ public class ChunkPos {
 	public ChunkPos(int x, int z) { field_77276_a = x; field_77275_b = z; }
 	public ChunkPos(BlockPos pos) { this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
 
-	public static long func_77272_a(int x, int z) { return (long) x & 4294967295L | ((long) z & 4294967295L) << 32; }
-
-	public int func_180334_c() { return field_77276_a << 4; }
-	public int func_180333_d() { return field_77275_b << 4; }
-	public int func_180332_e() { return (field_77276_a << 4) + 15; }
-	public int func_180330_f() { return (field_77275_b << 4) + 15; }
-	public BlockPos func_180331_a(int x, int y, int z) { return new BlockPos((field_77276_a << 4) + x, y, (field_77275_b << 4) + z); }
-
 	public boolean equals(Object o) {
 		return o == this || o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a && ((ChunkPos) o).field_77275_b == field_77275_b;
 	}

@@ -8,9 +8,7 @@ public class Rotations {
 
 	public Rotations(float x, float y, float z) { field_179419_a = x; field_179417_b = y; field_179418_c = z; }
 
-	public float func_179415_b() { return field_179419_a; }
 	public float func_179416_c() { return field_179417_b; }
-	public float func_179413_d() { return field_179418_c; }
 
 	public boolean equals(Object o) {
 		return o instanceof Rotations && ((Rotations) o).field_179419_a == field_179419_a && ((Rotations) o).field_179417_b == field_179417_b && ((Rotations) o).field_179418_c == field_179418_c;

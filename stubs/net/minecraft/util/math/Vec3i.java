@@ -20,9 +20,6 @@ public class Vec3i implements Comparable<Vec3i> {
 			func_177958_n() * v.func_177956_o() - func_177956_o() * v.func_177958_n());
 	}
 
-	public double func_185332_f(int x, int y, int z) { return Math.sqrt(sq(x, y, z)); }
-	public double func_177954_c(double x, double y, double z) { return sq(x, y, z); }
-	public double func_177957_d(double x, double y, double z) { return sq(x - 0.5D, y - 0.5D, z - 0.5D); }
 	public double func_177951_i(Vec3i v) { return sq(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
 
 	private double sq(double x, double y, double z) {

@@ -7,7 +7,6 @@ import java.util.*;
 public class RegistryNamespaced<K, V> extends RegistrySimple<K, V> implements IObjectIntIterable<V> {
 	private final List<V> byId = new ArrayList<>();
 	private final Map<V, K> keys = new HashMap<>();
-	public RegistryNamespaced() {}
 	public void func_177775_a(int id, K key, V value) {
 		while (byId.size() <= id) byId.add(null);
 		byId.set(id, value);

@@ -7,8 +7,6 @@ public abstract class TextComponentBase implements ITextComponent {
 	protected List<ITextComponent> field_150264_a = new ArrayList<>();
 	private Style field_150263_b;
 
-	public TextComponentBase() {}
-
 	public ITextComponent func_150257_a(ITextComponent sibling) {
 		sibling.func_150256_b().func_150221_a(func_150256_b());
 		field_150264_a.add(sibling);

@@ -6,7 +6,6 @@ public class TextComponentString extends TextComponentBase {
 
 	public TextComponentString(String text) { this.field_150267_b = text; }
 
-	public String func_150265_g() { return field_150267_b; }
 	public String func_150261_e() { return field_150267_b; }
 	public TextComponentString func_150259_f() { return copyRest(new TextComponentString(field_150267_b)); }
 

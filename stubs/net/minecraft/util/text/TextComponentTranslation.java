@@ -3,7 +3,6 @@
 package net.minecraft.util.text;
 
 import java.util.Arrays;
-import java.util.IllegalFormatException;
 import net.minecraft.util.text.translation.I18n;
 
 public class TextComponentTranslation extends TextComponentBase {
@@ -17,7 +16,6 @@ public class TextComponentTranslation extends TextComponentBase {
 	}
 
 	public String func_150268_i() { return key; }
-	public Object[] func_150271_j() { return formatArgs; }
 
 	public String func_150261_e() {
 		Object[] args = new Object[formatArgs.length];
@@ -28,11 +26,7 @@ public class TextComponentTranslation extends TextComponentBase {
 			for (Object a : args) b.append(' ').append(a);
 			return b.toString();
 		}
-		try {
-			return String.format(I18n.func_74838_a(key), args);
-		} catch (IllegalFormatException e) {
-			return "Format error: " + I18n.func_74838_a(key);
-		}
+		return I18n.func_74837_a(key, args);
 	}
 
 	public TextComponentTranslation func_150259_f() {

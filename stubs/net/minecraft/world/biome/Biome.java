@@ -14,7 +14,7 @@ import java.util.*;
 /** A biome: its properties, surface blocks, spawn lists and decorator. */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String biomeName;
-	private final float baseHeight, heightVariation, temperature, rainfall;
+	private final float baseHeight, heightVariation, temperature;
 	private final boolean enableSnow, enableRain;
 	public BiomeDecorator field_76760_I;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -29,7 +29,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.baseHeight = properties.baseHeight;
 		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
 		this.enableSnow = properties.enableSnow;
 		this.enableRain = properties.enableRain;
 		this.field_76760_I = func_76729_a();
@@ -41,7 +40,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public float func_185355_j() { return baseHeight; }
 	public float func_185360_m() { return heightVariation; }
 	public float func_185353_n() { return temperature; }
-	public float func_76727_i() { return rainfall; }
 	public boolean func_76738_d() { return !enableSnow && enableRain; }
 	public boolean func_150559_j() { return enableSnow; }
 
@@ -62,7 +60,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public Biome.BiomeProperties func_185398_c(float baseHeight) { this.baseHeight = baseHeight; return this; }
 		public Biome.BiomeProperties func_185400_d(float heightVariation) { this.heightVariation = heightVariation; return this; }
 		public Biome.BiomeProperties func_185396_a() { this.enableRain = false; return this; }
-		public Biome.BiomeProperties func_185411_b() { this.enableSnow = true; return this; }
 	}
 
 	public static class SpawnListEntry extends WeightedRandom.Item {

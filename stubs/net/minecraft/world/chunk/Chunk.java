@@ -9,13 +9,11 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /** A generated chunk: its coordinates and the states its generator made. */
 public class Chunk implements ICapabilityProvider {
-	private final World world;
 	private final ChunkPrimer primer;
 	public final int field_76635_g;
 	public final int field_76647_h;
 
 	public Chunk(World world, ChunkPrimer primer, int x, int z) {
-		this.world = world;
 		this.primer = primer;
 		this.field_76635_g = x;
 		this.field_76647_h = z;
@@ -23,22 +21,9 @@ public class Chunk implements ICapabilityProvider {
 
 	public Chunk(World world, int x, int z) { this(world, new ChunkPrimer(), x, z); }
 
-	public World func_177412_p() { return world; }
-
 	public IBlockState func_177435_g(BlockPos pos) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return Blocks.field_150350_a.func_176223_P();
 		return primer.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
-	}
-
-	/** Copies the chunk's non-air states into its world (flag 2: no neighbour updates). */
-	public void placeInWorld() {
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 256; y++) {
-					IBlockState state = primer.func_177856_a(x, y, z);
-					if (state.func_177230_c() != Blocks.field_150350_a)
-						world.func_180501_a(new BlockPos(field_76635_g * 16 + x, y, field_76647_h * 16 + z), state, 2);
-				}
 	}
 
 	/** The stand-in computes sky light from the world's blocks when asked; nothing to do here. */

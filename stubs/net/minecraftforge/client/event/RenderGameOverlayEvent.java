@@ -10,22 +10,10 @@ public class RenderGameOverlayEvent extends Event {
 		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG, POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
 	}
 
-	private final float partialTicks;
-	private final ScaledResolution resolution;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution) {
-		this.partialTicks = partialTicks;
-		this.resolution = resolution;
-		this.type = null;
-	}
-	private RenderGameOverlayEvent(RenderGameOverlayEvent parent, ElementType type) {
-		this.partialTicks = parent.partialTicks;
-		this.resolution = parent.resolution;
-		this.type = type;
-	}
-	public float getPartialTicks() { return partialTicks; }
-	public ScaledResolution getResolution() { return resolution; }
+	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution) { this.type = null; }
+	private RenderGameOverlayEvent(RenderGameOverlayEvent parent, ElementType type) { this.type = type; }
 	public ElementType getType() { return type; }
 
 	@Cancelable

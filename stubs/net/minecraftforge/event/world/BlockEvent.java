@@ -20,19 +20,6 @@ public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event
 	public BlockPos getPos() { return pos; }
 	public IBlockState getState() { return state; }
 
-	/** A player is about to break the block; cancel to stop it. */
-	@Cancelable
-	public static class BreakEvent extends BlockEvent {
-		private final EntityPlayer player;
-		private int exp;
-
-		public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) { super(world, pos, state); this.player = player; }
-
-		public EntityPlayer getPlayer() { return player; }
-		public int getExpToDrop() { return exp; }
-		public void setExpToDrop(int exp) { this.exp = exp; }
-	}
-
 	/** An entity placed the block (already in the world); cancel to undo the placement. The host passes a block snapshot; the stand-in the values. */
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
@@ -52,13 +39,11 @@ public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event
 	@Cancelable
 	public static class PlaceEvent extends BlockEvent.EntityPlaceEvent {
 		private final EntityPlayer player;
-		private final EnumHand hand;
 
 		public PlaceEvent(World world, BlockPos pos, IBlockState placedBlock, IBlockState placedAgainst, EntityPlayer player, EnumHand hand) {
-			super(world, pos, placedBlock, placedAgainst, player); this.player = player; this.hand = hand;
+			super(world, pos, placedBlock, placedAgainst, player); this.player = player;
 		}
 
 		public EntityPlayer getPlayer() { return player; }
-		public EnumHand getHand() { return hand; }
 	}
 }

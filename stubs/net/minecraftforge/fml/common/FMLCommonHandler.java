@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -15,9 +14,7 @@ public class FMLCommonHandler {
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public Side getSide() { return side; }
-	public Side getEffectiveSide() { return side; }
 	public MinecraftServer getMinecraftServerInstance() { return server; }
-	public EventBus bus() { return MinecraftForge.EVENT_BUS; }
 	public void firePlayerCraftingEvent(net.minecraft.entity.player.EntityPlayer player, net.minecraft.item.ItemStack crafted, net.minecraft.inventory.IInventory craftMatrix) {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
 	}

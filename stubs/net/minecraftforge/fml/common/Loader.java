@@ -16,8 +16,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -43,15 +45,15 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.GameData;
 
 public class Loader {
-	private static final Set<String> loadedMods = new LinkedHashSet<>();
-	private static final List<Object> mods = new ArrayList<>();
+	/** Mod id to the mod's instance, in load order. */
+	private static final Map<String, Object> loadedMods = new LinkedHashMap<>();
 	private static Boolean side;
 	private static IllegalStateException failure;
 	private static WorldServer overworld;
 	private static EntityPlayerMP player;
 
 	public static boolean isModLoaded(String modId) {
-		return loadedMods.contains(modId);
+		return loadedMods.containsKey(modId);
 	}
 
 	/**
@@ -95,8 +97,7 @@ public class Loader {
 				SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 				if (proxy != null) f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide(), true, loader).getDeclaredConstructor().newInstance());
 			}
-			loadedMods.add(mod.modid());
-			mods.add(instance);
+			loadedMods.put(mod.modid(), instance);
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -105,16 +106,16 @@ public class Loader {
 		}
 		CapabilityItemHandler.register();
 		CapabilityManager.INSTANCE.injectCapabilities(classes);
-		GameData.setActiveModId(mods.isEmpty() ? null : mods.get(0).getClass().getAnnotation(Mod.class).modid());
+		GameData.setActiveModId(loadedMods.isEmpty() ? null : loadedMods.keySet().iterator().next());
 		GameData.fireNewRegistryEvent();
-		for (Object mod : mods)
-			post(mod, new FMLPreInitializationEvent(mod.getClass().getAnnotation(Mod.class).modid()));
+		for (Map.Entry<String, Object> mod : loadedMods.entrySet())
+			post(mod.getValue(), new FMLPreInitializationEvent(mod.getKey()));
 		GameData.fireRegistryEvents();
 		if (client)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		for (Object mod : mods)
+		for (Object mod : loadedMods.values())
 			post(mod, new FMLInitializationEvent());
-		for (Object mod : mods)
+		for (Object mod : loadedMods.values())
 			post(mod, new FMLPostInitializationEvent());
 		GameData.setActiveModId(null);
 
@@ -185,7 +186,7 @@ public class Loader {
 			System.out.println(registry.getRegistryName() + ": " + registry.getValuesCollection().size());
 		System.out.println("tile entities: " + TileEntity.field_190562_f.func_148742_b().size());
 		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().size());
-		for (Object mod : mods)
+		for (Object mod : loadedMods.values())
 			for (Field f : mod.getClass().getDeclaredFields())
 				if (f.isAnnotationPresent(SidedProxy.class)) System.out.println("proxy: " + proxyOf(f).getClass().getName() + ", donors: " + donorsOf(proxyOf(f)));
 		int ticks = 5;

@@ -14,7 +14,6 @@ public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;
 	public int field_147003_i;
 	public int field_147009_r;
-	protected Slot field_147006_u;
 
 	public GuiContainer(Container container) { this.field_147002_h = container; }
 
@@ -25,12 +24,11 @@ public abstract class GuiContainer extends GuiScreen {
 		field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
 
-	/** Background layer, buttons, then the slot under the mouse is found, then the foreground layer. */
+	/** Background layer, buttons, then the foreground layer. */
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146276_q_();
 		func_146976_a(partialTicks, mouseX, mouseY);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
-		field_147006_u = slotAt(mouseX, mouseY);
 		func_146979_b(mouseX, mouseY);
 	}
 
@@ -54,8 +52,6 @@ public abstract class GuiContainer extends GuiScreen {
 		pointY -= field_147009_r;
 		return pointX >= left - 1 && pointX < left + width + 1 && pointY >= top - 1 && pointY < top + height + 1;
 	}
-
-	public Slot getSlotUnderMouse() { return field_147006_u; }
 
 	private Slot slotAt(int mouseX, int mouseY) {
 		for (Slot slot : field_147002_h.field_75151_b)

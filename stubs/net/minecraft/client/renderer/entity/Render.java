@@ -10,7 +10,6 @@ public abstract class Render<T extends Entity> {
 
 	protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
 
-	public RenderManager func_177068_d() { return field_76990_c; }
 	public void func_110776_a(ResourceLocation location) { field_76990_c.field_78724_e.func_110577_a(location); }
 	protected boolean func_180548_c(T entity) {
 		ResourceLocation location = func_110775_a(entity);

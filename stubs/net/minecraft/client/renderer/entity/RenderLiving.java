@@ -6,8 +6,4 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager, model, shadowSize); }
-
-	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
-	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -42,10 +43,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 
 	/** Turns the shorter way between the two yaws. */
 	private static float interpolateRotation(float prev, float cur, float partialTicks) {
-		float d = cur - prev;
-		while (d < -180.0F) d += 360.0F;
-		while (d >= 180.0F) d -= 360.0F;
-		return prev + partialTicks * d;
+		return prev + partialTicks * MathHelper.func_76142_g(cur - prev);
 	}
 
 	/** An invisible entity's model is not drawn. */

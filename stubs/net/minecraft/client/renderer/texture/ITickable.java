@@ -2,5 +2,4 @@
 package net.minecraft.client.renderer.texture;
 
 public interface ITickable {
-	public default void func_110550_d() { }
 }

@@ -23,9 +23,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	public void func_111124_b(AttributeModifier modifier) { modifiers.remove(modifier.func_111167_a()); }
-	public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
-	public boolean func_180374_a(AttributeModifier modifier) { return modifiers.containsKey(modifier.func_111167_a()); }
-	public Collection<AttributeModifier> func_111122_c() { return Collections.unmodifiableCollection(modifiers.values()); }
 
 	public double func_111126_e() {
 		double x = baseValue;

@@ -2,8 +2,6 @@
 package net.minecraft.util.text.translation;
 
 public class I18n {
-	public static String func_74838_a(String key) { return LanguageMap.translate(key); }
-
 	public static String func_74837_a(String key, Object... args) {
 		String s = LanguageMap.translate(key);
 		try {

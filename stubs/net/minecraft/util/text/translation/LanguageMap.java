@@ -13,18 +13,16 @@ public class LanguageMap {
 	private static final Pattern NUMERIC = Pattern.compile("%(\\d+\\$)?[\\d\\.]*[df]");
 	private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 	private static final Set<String> LOADED = new HashSet<>();
-	private static int seenKeys = -1;
+	private static int seenRegistrations = -1;
 
-	/** Loads the lang file of every domain seen so far (minecraft and the domains of registered names). */
+	/** Loads the lang file of every domain seen so far (minecraft and the domains of registered names); looks again only after new registrations. */
 	private static synchronized void loadDomains() {
-		List<ForgeRegistry<?>> registries = GameData.getRegistries();
-		int n = 0;
-		for (ForgeRegistry<?> r : registries) n += r.getKeys().size();
-		if (n == seenKeys) return;
-		seenKeys = n;
+		int n = ForgeRegistry.registrations();
+		if (n == seenRegistrations) return;
+		seenRegistrations = n;
 		Set<String> domains = new TreeSet<>();
 		domains.add("minecraft");
-		for (ForgeRegistry<?> r : registries) for (ResourceLocation k : r.getKeys()) domains.add(k.func_110624_b());
+		for (ForgeRegistry<?> r : GameData.getRegistries()) for (ResourceLocation k : r.getKeys()) domains.add(k.func_110624_b());
 		for (String d : domains) if (LOADED.add(d)) load(LanguageMap.class.getResourceAsStream("/assets/" + d + "/lang/en_us.lang"));
 	}
 

@@ -25,35 +25,10 @@ public class StructureBoundingBox {
 	/** A column box from y 1 to 512. */
 	public StructureBoundingBox(int x0, int z0, int x1, int z1) { this(x0, 1, z0, x1, 512, z1); }
 
-	/** An empty box that any expandTo replaces. */
-	public static StructureBoundingBox func_78887_a() {
-		return new StructureBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-	}
-
-	public boolean func_78884_a(StructureBoundingBox b) {
-		return field_78893_d >= b.field_78897_a && field_78897_a <= b.field_78893_d && field_78892_f >= b.field_78896_c && field_78896_c <= b.field_78892_f
-			&& field_78894_e >= b.field_78895_b && field_78895_b <= b.field_78894_e;
-	}
-
-	public boolean func_78885_a(int x0, int z0, int x1, int z1) { return field_78893_d >= x0 && field_78897_a <= x1 && field_78892_f >= z0 && field_78896_c <= z1; }
-
-	public void func_78888_b(StructureBoundingBox b) {
-		field_78897_a = Math.min(field_78897_a, b.field_78897_a); field_78895_b = Math.min(field_78895_b, b.field_78895_b); field_78896_c = Math.min(field_78896_c, b.field_78896_c);
-		field_78893_d = Math.max(field_78893_d, b.field_78893_d); field_78894_e = Math.max(field_78894_e, b.field_78894_e); field_78892_f = Math.max(field_78892_f, b.field_78892_f);
-	}
-
-	public void func_78886_a(int x, int y, int z) {
-		field_78897_a += x; field_78895_b += y; field_78896_c += z; field_78893_d += x; field_78894_e += y; field_78892_f += z;
-	}
-
 	public boolean func_175898_b(Vec3i v) {
 		return v.func_177958_n() >= field_78897_a && v.func_177958_n() <= field_78893_d && v.func_177952_p() >= field_78896_c && v.func_177952_p() <= field_78892_f
 			&& v.func_177956_o() >= field_78895_b && v.func_177956_o() <= field_78894_e;
 	}
-
-	public int func_78883_b() { return field_78893_d - field_78897_a + 1; }
-	public int func_78882_c() { return field_78894_e - field_78895_b + 1; }
-	public int func_78880_d() { return field_78892_f - field_78896_c + 1; }
 
 	public String toString() {
 		return "(" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + "; " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + ")";

@@ -11,16 +11,12 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 public class LivingDropsEvent extends LivingEvent {
 	private final DamageSource source;
 	private final ArrayList<EntityItem> drops;
-	private final int lootingLevel;
-	private final boolean recentlyHit;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit) {
 		super(entity);
-		this.source = source; this.drops = drops; this.lootingLevel = lootingLevel; this.recentlyHit = recentlyHit;
+		this.source = source; this.drops = drops;
 	}
 
 	public DamageSource getSource() { return source; }
 	public List<EntityItem> getDrops() { return drops; }
-	public int getLootingLevel() { return lootingLevel; }
-	public boolean isRecentlyHit() { return recentlyHit; }
 }

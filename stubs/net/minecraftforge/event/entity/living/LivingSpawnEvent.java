@@ -21,12 +21,6 @@ public class LivingSpawnEvent extends LivingEvent {
 	/** Result DENY stops the spawn, ALLOW forces it, DEFAULT leaves the normal checks. */
 	@HasResult
 	public static class CheckSpawn extends LivingSpawnEvent {
-		private final boolean isSpawner;
-
-		public CheckSpawn(EntityLiving entity, World world, float x, float y, float z, boolean isSpawner) {
-			super(entity, world, x, y, z); this.isSpawner = isSpawner;
-		}
-
-		public boolean isSpawner() { return isSpawner; }
+		public CheckSpawn(EntityLiving entity, World world, float x, float y, float z, boolean isSpawner) { super(entity, world, x, y, z); }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -32,25 +31,5 @@ public class PlayerEvent extends LivingEvent {
 		public float getNewSpeed() { return newSpeed; }
 		public void setNewSpeed(float newSpeed) { this.newSpeed = newSpeed; }
 		public BlockPos getPos() { return pos; }
-	}
-
-	/** A player object is copied after death or a return from the End. */
-	public static class Clone extends PlayerEvent {
-		private final EntityPlayer original;
-		private final boolean wasDeath;
-
-		public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; this.wasDeath = wasDeath; }
-
-		public EntityPlayer getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
-	}
-
-	/** The player starts receiving updates about the target entity. */
-	public static class StartTracking extends PlayerEvent {
-		private final Entity target;
-
-		public StartTracking(EntityPlayer player, Entity target) { super(player); this.target = target; }
-
-		public Entity getTarget() { return target; }
 	}
 }

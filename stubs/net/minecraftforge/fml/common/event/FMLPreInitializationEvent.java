@@ -17,6 +17,4 @@ public class FMLPreInitializationEvent extends FMLStateEvent {
 		dir.mkdirs();
 		return dir;
 	}
-
-	public File getSuggestedConfigurationFile() { return new File(getModConfigurationDirectory(), modId + ".cfg"); }
 }

@@ -3,14 +3,15 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventBus {
 	private static final class Listener {
-		final Object owner; final Object target; final Method method; final Class<?> eventType; final Type genericFilter;
+		final Object target; final Method method; final Class<?> eventType; final Type genericFilter;
 		final EventPriority priority; final boolean receiveCanceled;
 
-		Listener(Object owner, Object target, Method method, SubscribeEvent sub) {
-			this.owner = owner; this.target = target; this.method = method;
+		Listener(Object target, Method method, SubscribeEvent sub) {
+			this.target = target; this.method = method;
 			this.eventType = method.getParameterTypes()[0];
 			Type p = method.getGenericParameterTypes()[0];
 			Type filter = null;
@@ -31,7 +32,7 @@ public class EventBus {
 		}
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 	private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<>());
 
 	/** An object registers its non-static @SubscribeEvent methods, a Class its static ones. */
@@ -47,7 +48,7 @@ public class EventBus {
 				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
 				if (!seen.add(m.getName() + Arrays.toString(m.getParameterTypes()))) continue;
-				Listener l = new Listener(target, statics ? null : target, m, sub);
+				Listener l = new Listener(statics ? null : target, m, sub);
 				int i = listeners.size();
 				while (i > 0 && listeners.get(i - 1).priority.compareTo(l.priority) > 0) i--;
 				listeners.add(i, l);
@@ -55,15 +56,9 @@ public class EventBus {
 		}
 	}
 
-	public synchronized void unregister(Object target) {
-		if (registered.remove(target)) listeners.removeIf(l -> l.owner == target);
-	}
-
 	/** Calls every matching listener in priority order; returns true if the event ended cancelled. */
 	public boolean post(Event event) {
-		List<Listener> snapshot;
-		synchronized (this) { snapshot = new ArrayList<>(listeners); }
-		for (Listener l : snapshot) {
+		for (Listener l : listeners) {
 			if (!l.accepts(event)) continue;
 			try {
 				l.method.invoke(l.target, event);
@@ -76,6 +71,6 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return event.isCanceled();
 	}
 }

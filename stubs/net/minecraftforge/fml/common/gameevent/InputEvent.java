@@ -4,13 +4,7 @@ package net.minecraftforge.fml.common.gameevent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class InputEvent extends Event {
-	public InputEvent() {}
-
 	public static class KeyInputEvent extends InputEvent {
 		public KeyInputEvent() {}
-	}
-
-	public static class MouseInputEvent extends InputEvent {
-		public MouseInputEvent() {}
 	}
 }

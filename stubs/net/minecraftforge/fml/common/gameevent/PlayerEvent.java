@@ -20,18 +20,6 @@ public class PlayerEvent extends Event {
 		}
 	}
 
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
-	}
-
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(EntityPlayer player, boolean endConquered) { super(player); this.endConquered = endConquered; }
-
-		public boolean isEndConquered() { return endConquered; }
-	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public final int fromDim, toDim;
 

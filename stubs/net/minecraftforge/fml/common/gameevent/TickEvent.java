@@ -22,14 +22,6 @@ public class TickEvent extends Event {
 		START, END;
 	}
 
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(TickEvent.Phase phase) { super(Type.SERVER, Side.SERVER, phase); }
-	}
-
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(TickEvent.Phase phase) { super(Type.CLIENT, Side.CLIENT, phase); }
-	}
-
 	public static class WorldTickEvent extends TickEvent {
 		public final World world;
 
@@ -44,11 +36,5 @@ public class TickEvent extends Event {
 			super(Type.PLAYER, player instanceof EntityPlayerMP ? Side.SERVER : Side.CLIENT, phase);
 			this.player = player;
 		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(TickEvent.Phase phase, float renderTickTime) { super(Type.RENDER, Side.CLIENT, phase); this.renderTickTime = renderTickTime; }
 	}
 }

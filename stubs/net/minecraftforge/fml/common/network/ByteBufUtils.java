@@ -6,7 +6,6 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -71,15 +70,5 @@ public class ByteBufUtils {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	/** An empty stack is written as a null tag. */
-	public static void writeItemStack(ByteBuf to, ItemStack stack) {
-		writeTag(to, stack.func_190926_b() ? null : stack.func_77955_b(new NBTTagCompound()));
-	}
-
-	public static ItemStack readItemStack(ByteBuf from) {
-		NBTTagCompound tag = readTag(from);
-		return tag == null ? ItemStack.field_190927_a : new ItemStack(tag);
 	}
 }

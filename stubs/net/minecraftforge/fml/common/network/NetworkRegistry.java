@@ -18,12 +18,8 @@ public class NetworkRegistry {
 		return w;
 	}
 
-	public SimpleNetworkWrapper getChannel(String channelName) { return channels.get(channelName); }
-
 	/** mod is the mod's instance (the object passed to openGui). */
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
-
-	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 
 	/** The container the mod's handler makes for the id (null if no handler or none). */
 	public Object getRemoteGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {

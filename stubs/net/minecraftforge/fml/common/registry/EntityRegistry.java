@@ -53,8 +53,7 @@ public class EntityRegistry {
 	/** The entry registered for exactly this class, or null. */
 	public static EntityEntry getEntry(Class<? extends Entity> cls) {
 		EntityEntry e = BY_CLASS.get(cls);
-		if (e == null || !ForgeRegistries.ENTITIES.containsValue(e)) {
-			e = null;
+		if (e == null) {
 			for (EntityEntry x : ForgeRegistries.ENTITIES) if (x.getEntityClass() == cls) { e = x; BY_CLASS.put(cls, x); break; }
 		}
 		return e;

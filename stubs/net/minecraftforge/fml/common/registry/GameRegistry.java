@@ -12,13 +12,9 @@ import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class GameRegistry {
-	/** World generators with their weights, in registration order. */
-	public static final Map<IWorldGenerator, Integer> WORLD_GENERATORS = new LinkedHashMap<>();
-
 	/** Params: rows ("xx", ...) then pairs of a Character and an Item, Block, ItemStack, Ingredient or ore name. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
@@ -66,6 +62,4 @@ public class GameRegistry {
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
 		TileEntity.field_190562_f.func_82595_a(key, tileEntityClass);
 	}
-
-	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { WORLD_GENERATORS.put(generator, weight); }
 }

@@ -14,8 +14,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
 	public ModelResourceLocation() { variant = "normal"; }
 
-	public String getVariant() { return variant; }
-
 	public String toString() { return super.toString() + "#" + variant; }
 
 	public boolean equals(Object o) {

@@ -7,21 +7,16 @@ import net.minecraft.util.Rotation;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 
 public class PlacementSettings {
-	private Mirror mirror = Mirror.NONE;
+	private final Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
-	private Block replacedBlock;
-	private StructureBoundingBox boundingBox;
-	private boolean ignoreStructureBlock = true;
+	private final boolean ignoreEntities = false;
+	private final Block replacedBlock = null;
+	private final StructureBoundingBox boundingBox = null;
+	private final boolean ignoreStructureBlock = true;
 
 	public PlacementSettings() {}
 
-	public PlacementSettings func_186214_a(Mirror mirror) { this.mirror = mirror; return this; }
 	public PlacementSettings func_186220_a(Rotation rotation) { this.rotation = rotation; return this; }
-	public PlacementSettings func_186222_a(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
-	public PlacementSettings func_186225_a(Block replacedBlock) { this.replacedBlock = replacedBlock; return this; }
-	public PlacementSettings func_186223_a(StructureBoundingBox boundingBox) { this.boundingBox = boundingBox; return this; }
-	public PlacementSettings func_186226_b(boolean ignoreStructureBlock) { this.ignoreStructureBlock = ignoreStructureBlock; return this; }
 
 	public Mirror func_186212_b() { return mirror; }
 	public Rotation func_186215_c() { return rotation; }

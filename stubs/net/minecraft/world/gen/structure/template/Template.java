@@ -22,13 +22,10 @@ public class Template {
 	private final List<Template.BlockInfo> blocks = new ArrayList<>();
 	private final List<Template.EntityInfo> entities = new ArrayList<>();
 	private BlockPos size = BlockPos.field_177992_a;
-	private String author = "?";
 
 	public Template() {}
 
 	public BlockPos func_186259_a() { return size; }
-	public String func_186261_b() { return author; }
-	public void func_186252_a(String author) { this.author = author; }
 
 	/** Fills the template: its size, the blocks (positions relative to its corner) and entities. */
 	public void setContents(BlockPos size, List<Template.BlockInfo> blocks, List<Template.EntityInfo> entities) {

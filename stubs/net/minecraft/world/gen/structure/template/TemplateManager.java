@@ -30,10 +30,6 @@ public class TemplateManager {
 		return templates.computeIfAbsent(id, TemplateManager::read);
 	}
 
-	public Template func_189942_b(MinecraftServer server, ResourceLocation id) {
-		return templates.computeIfAbsent(id, TemplateManager::read);
-	}
-
 	private static Template read(ResourceLocation id) {
 		Template template = new Template();
 		String path = "/assets/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".json";

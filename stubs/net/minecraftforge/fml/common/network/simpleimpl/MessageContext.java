@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.fml.common.network.simpleimpl.MessageContext of the host (Minecraft/Forge): the side and connection a message arrived on.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
@@ -13,5 +12,4 @@ public class MessageContext {
 	public MessageContext(INetHandler netHandler, Side side) { this.netHandler = netHandler; this.side = side; }
 
 	public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer) netHandler; }
-	public NetHandlerPlayClient getClientHandler() { return (NetHandlerPlayClient) netHandler; }
 }

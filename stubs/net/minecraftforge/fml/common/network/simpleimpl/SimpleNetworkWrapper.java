@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -64,13 +63,10 @@ public class SimpleNetworkWrapper {
 
 	public void sendToServer(IMessage message) {
 		if (serverPlayer == null) throw new IllegalStateException("No server player for the client (SimpleNetworkWrapper.setServerPlayer)");
-		NetHandlerPlayServer connection = serverPlayer.field_71135_a != null ? serverPlayer.field_71135_a : new NetHandlerPlayServer(serverPlayer);
-		deliver(message, Side.SERVER, new MessageContext(connection, Side.SERVER), serverPlayer, true);
+		deliver(message, Side.SERVER, new MessageContext(serverPlayer.field_71135_a, Side.SERVER), serverPlayer, true);
 	}
 
 	public void sendTo(IMessage message, EntityPlayerMP player) { toClient(message, player, player != null && player == serverPlayer); }
-
-	public void sendToAll(IMessage message) { toClient(message, null, true); }
 
 	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
 		EntityPlayerMP p = serverPlayer;
@@ -78,8 +74,6 @@ public class SimpleNetworkWrapper {
 			&& sq(p.field_70165_t - point.x) + sq(p.field_70163_u - point.y) + sq(p.field_70161_v - point.z) < sq(point.range);
 		toClient(message, p, reaches);
 	}
-
-	public void sendToAllTracking(IMessage message, NetworkRegistry.TargetPoint point) { sendToAllAround(message, point); }
 
 	/** Reaches the client's player if it is in the entity's world within the entity's tracking range (64 if not a mod entity); never the entity itself. */
 	public void sendToAllTracking(IMessage message, Entity entity) {
@@ -89,11 +83,6 @@ public class SimpleNetworkWrapper {
 		boolean reaches = p != null && p != entity && (p.field_70170_p != null && p.field_70170_p == entity.field_70170_p || p.field_71093_bK == entity.field_71093_bK)
 			&& Math.abs(p.field_70165_t - entity.field_70165_t) <= range && Math.abs(p.field_70161_v - entity.field_70161_v) <= range;
 		toClient(message, p, reaches);
-	}
-
-	public void sendToDimension(IMessage message, int dimensionId) {
-		EntityPlayerMP p = serverPlayer;
-		toClient(message, p, p != null && p.field_71093_bK == dimensionId);
 	}
 
 	private void toClient(IMessage message, EntityPlayerMP player, boolean reachesClient) {
