@@ -1,7 +1,12 @@
 package tornetro.secure.contain.protect;
 
+import java.util.Random;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
@@ -12,6 +17,8 @@ import net.minecraftforge.fml.common.Loader;
  */
 public final class TestMod
 {
+	private static int nextDimension = 1000;
+
 	public static WorldServer world()
 	{
 		Loader.load(false);
@@ -28,5 +35,22 @@ public final class TestMod
 	{
 		Loader.load(true);
 		return Minecraft.func_71410_x();
+	}
+
+	/**
+	 * A server world of its own (an overworld-type dimension, its random seeded by the dimension
+	 * id) with a stone floor at floorY reaching radius blocks from x = z = 0.
+	 */
+	public static WorldServer newWorld(int floorY, int radius)
+	{
+		world();
+		int dimension = nextDimension++;
+		DimensionManager.registerDimension(dimension, DimensionType.OVERWORLD);
+		WorldServer world = new WorldServer(dimension);
+		world.field_73012_v = new Random(dimension);
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				world.func_180501_a(new BlockPos(x, floorY, z), Blocks.field_150348_b.func_176223_P(), 2);
+		return world;
 	}
 }

@@ -23,10 +23,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DimensionType;
 import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -46,7 +44,6 @@ import tornetro.secure.contain.protect.tileentity.TileLivingRoom;
  */
 public class BlockJobsTest
 {
-	private static int nextDimension = 1000;
 	static final Map<EntityLivingBase, DamageSource> lastDamage = new HashMap<>();
 
 	@BeforeClass
@@ -66,15 +63,7 @@ public class BlockJobsTest
 	/** A server world of its own (an overworld-type dimension) with a stone floor at y 63. */
 	static WorldServer newWorld()
 	{
-		TestMod.world();
-		int dimension = nextDimension++;
-		DimensionManager.registerDimension(dimension, DimensionType.OVERWORLD);
-		WorldServer world = new WorldServer(dimension);
-		world.field_73012_v = new Random(dimension);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 2);
-		return world;
+		return TestMod.newWorld(63, 8);
 	}
 
 	static EntityPlayerMP player(WorldServer world, String name, double x, double y, double z)

@@ -29,11 +29,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.common.DimensionManager;
 import tornetro.secure.contain.protect.Configg;
-import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.TestMod;
 import tornetro.secure.contain.protect.Utils;
 import tornetro.secure.contain.protect.blocks.BlockCardReader;
@@ -49,19 +46,9 @@ import tornetro.secure.contain.protect.registration.Sounds;
  */
 public class EntityJobsTest
 {
-	private static int nextDimension = 3000;
-
 	public static WorldServer newWorld()
 	{
-		TestMod.world();
-		int dimension = nextDimension++;
-		DimensionManager.registerDimension(dimension, DimensionType.OVERWORLD);
-		WorldServer world = new WorldServer(dimension);
-		world.field_73012_v = new Random(dimension);
-		for (int x = -10; x <= 10; x++)
-			for (int z = -10; z <= 10; z++)
-				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
-		return world;
+		return TestMod.newWorld(63, 10);
 	}
 
 	public static <T extends Entity> T spawn(WorldServer world, T entity, double x, double y, double z)

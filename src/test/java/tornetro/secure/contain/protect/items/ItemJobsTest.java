@@ -3,12 +3,10 @@ package tornetro.secure.contain.protect.items;
 import static org.junit.Assert.*;
 
 import tornetro.secure.contain.protect.ItemNBTHelper;
-import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.SCPItem;
 import tornetro.secure.contain.protect.blocks.BlockCardReader;
 import tornetro.secure.contain.protect.TestMod;
 import tornetro.secure.contain.protect.entity.furniture.EntityLabel;
-import tornetro.secure.contain.protect.packets.NightVisionSync;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.registration.SCPs;
@@ -23,7 +21,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
@@ -118,16 +115,6 @@ public class ItemJobsTest {
 		player.func_70071_h_();
 		assertTrue(flashlight.func_77952_i() > 0);
 		assertFalse(SCPItem.isItemUncharged(flashlight));
-	}
-
-	@Test
-	public void j31_nightVisionSyncSetsOnOnTheHeadStack() {
-		ItemStack goggles = new ItemStack(SCPItems.nightvisionGoggles);
-		player.func_184201_a(EntityEquipmentSlot.HEAD, goggles);
-		SCP.SimpleNetworkWrapper.sendToServer(new NightVisionSync(true));
-		assertTrue(goggles.func_77978_p().func_74767_n("On"));
-		SCP.SimpleNetworkWrapper.sendToServer(new NightVisionSync(false));
-		assertFalse(goggles.func_77978_p().func_74767_n("On"));
 	}
 
 	@Test

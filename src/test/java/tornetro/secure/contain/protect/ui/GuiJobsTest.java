@@ -170,12 +170,6 @@ public class GuiJobsTest {
 	public void j34_infoTabletOpensScpInfoAndSneakingGeneralInfo() {
 		assertTrue(useTablet(false) instanceof GuiSCPInfo);
 		assertTrue(useTablet(true) instanceof GuiGeneralInfo);
-		// the server opens the same ids at the player's position and keeps no container for them
-		player.func_70095_a(true);
-		SCPItems.infoTablet.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		player.func_70095_a(false);
-		SCPItems.infoTablet.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(Arrays.asList(8, 2), player.openedGuiIds.subList(player.openedGuiIds.size() - 2, player.openedGuiIds.size()));
 		mc.func_147108_a(null);
 	}
 

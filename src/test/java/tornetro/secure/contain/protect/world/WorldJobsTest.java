@@ -27,7 +27,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
@@ -62,8 +61,6 @@ import tornetro.secure.contain.protect.world.pocketdimension.WorldProvider106;
  */
 public class WorldJobsTest
 {
-	private static int nextDimension = 5000;
-
 	@BeforeClass
 	public static void start()
 	{
@@ -72,13 +69,7 @@ public class WorldJobsTest
 
 	private static WorldServer newWorld(int floorY)
 	{
-		int dimension = nextDimension++;
-		DimensionManager.registerDimension(dimension, DimensionType.OVERWORLD);
-		WorldServer world = new WorldServer(dimension);
-		for (int x = -2; x <= 2; x++)
-			for (int z = -2; z <= 2; z++)
-				world.func_175656_a(new BlockPos(x, floorY, z), Blocks.field_150348_b.func_176223_P());
-		return world;
+		return TestMod.newWorld(floorY, 2);
 	}
 
 	private static WorldServer serverWorld(int dimension)
