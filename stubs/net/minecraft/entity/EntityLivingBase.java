@@ -10,6 +10,8 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -96,6 +98,16 @@ public abstract class EntityLivingBase extends Entity {
 		if (func_110143_aJ() > 0.0F) func_70606_j(func_110143_aJ() + amount);
 	}
 
+	/** The armour attribute plus the armour items worn in their slots. */
+	public int func_70658_aO() {
+		double armor = func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			Item item = func_184582_a(slot).func_77973_b();
+			if (item instanceof ItemArmor && ((ItemArmor) item).field_77881_a == slot) armor += ((ItemArmor) item).field_77879_b;
+		}
+		return MathHelper.func_76128_c(armor);
+	}
+
 	public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0.0F; }
 	public boolean func_190631_cK() { return true; }
 	public boolean func_70631_g_() { return false; }
@@ -149,13 +161,18 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** LivingHurtEvent may change or cancel the amount, then LivingDamageEvent; armour is not counted. */
+	/** LivingHurtEvent may change or cancel the amount, armour lowers it unless the source bypasses armour, then LivingDamageEvent. */
 	protected void func_70665_d(DamageSource source, float amount) {
 		if (func_180431_b(source)) return;
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt)) return;
 		amount = hurt.getAmount();
 		if (amount <= 0.0F) return;
+		if (!source.func_76363_c()) {
+			// each point of armour takes 4 %, less against a heavy blow, at least a fifth of the armour and at most 20 points
+			float armor = func_70658_aO();
+			amount *= 1.0F - MathHelper.func_76131_a(armor - amount / 2.0F, armor / 5.0F, 20.0F) / 25.0F;
+		}
 		LivingDamageEvent damage = new LivingDamageEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(damage)) return;
 		amount = damage.getAmount();

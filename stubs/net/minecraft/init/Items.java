@@ -1,10 +1,12 @@
 // Stand-in for net.minecraft.init.Items of the host (Minecraft/Forge): only the members this mod calls.
 package net.minecraft.init;
 
+import net.minecraft.block.Block;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -42,6 +44,14 @@ public class Items {
 	public static final Item field_151078_bh = reg("rotten_flesh", new Item());
 	public static final Item field_151144_bL = reg("skull", new Item().func_77627_a(true));
 	public static final Item field_151063_bx = reg("spawn_egg", new ItemMonsterPlacer());
+
+	static {
+		// every host block has its item, under the block's name
+		Block air = Blocks.field_150350_a;
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			if (block != air && "minecraft".equals(block.getRegistryName().func_110624_b()))
+				ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
 
 	private static <T extends Item> T reg(String id, T item) {
 		item.setRegistryName("minecraft", id);

@@ -8,7 +8,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
@@ -74,12 +73,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
-		if (item == null && block != null && block != Blocks.field_150350_a && block.getRegistryName() != null
-				&& "minecraft".equals(block.getRegistryName().func_110624_b()) && ForgeRegistries.ITEMS.getValue(block.getRegistryName()) == null) {
-			// the host's block items exist from the start; here they are made on first use
-			item = new ItemBlock(block).setRegistryName(block.getRegistryName());
-			ForgeRegistries.ITEMS.register(item);
-		}
 		return item == null ? Items.field_190931_a : item;
 	}
 

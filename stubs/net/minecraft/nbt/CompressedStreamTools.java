@@ -14,6 +14,11 @@ public class CompressedStreamTools {
 		return tag;
 	}
 
+	/** A gzip-compressed root compound, as the host's structure files are stored. */
+	public static NBTTagCompound func_74796_a(InputStream in) throws IOException {
+		return read(new DataInputStream(new BufferedInputStream(new java.util.zip.GZIPInputStream(in))));
+	}
+
 	public static void func_74800_a(NBTTagCompound tag, DataOutput out) throws IOException {
 		out.writeByte(10);
 		out.writeUTF("");

@@ -56,6 +56,7 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		NBTBase t = func_179238_g(i);
 		return t.func_74732_a() == 10 ? (NBTTagCompound) t : new NBTTagCompound();
 	}
+	public int func_186858_c(int i) { NBTBase t = func_179238_g(i); return t.func_74732_a() == 3 ? ((NBTTagInt) t).func_150287_d() : 0; }
 	public double func_150309_d(int i) { NBTBase t = func_179238_g(i); return t.func_74732_a() == 6 ? ((NBTTagDouble) t).func_150286_g() : 0d; }
 	public float func_150308_e(int i) { NBTBase t = func_179238_g(i); return t.func_74732_a() == 5 ? ((NBTTagFloat) t).func_150288_h() : 0f; }
 	public String func_150307_f(int i) {

@@ -2,7 +2,16 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public ActionResult(EnumActionResult type, T result) {}
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult func_188397_a() { return type; }
+	public T func_188398_b() { return result; }
 
 	public static <T> ActionResult<T> newResult(EnumActionResult type, T result) { return new ActionResult<>(type, result); }
 }

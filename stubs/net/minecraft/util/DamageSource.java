@@ -33,6 +33,8 @@ public class DamageSource {
 
 	public String field_76373_n;
 	private boolean fireDamage;
+	private boolean unblockable;
+	private boolean absolute;
 
 	public DamageSource(String damageType) { this.field_76373_n = damageType; }
 
@@ -48,8 +50,8 @@ public class DamageSource {
 	@Nullable
 	public Entity func_76346_g() { return null; }
 
-	public DamageSource func_76348_h() { return this; }
-	public DamageSource func_151518_m() { return this; }
+	public DamageSource func_76348_h() { unblockable = true; return this; }
+	public DamageSource func_151518_m() { absolute = true; return this; }
 	public DamageSource func_76361_j() { fireDamage = true; return this; }
 
 	/** "death.attack.TYPE" with the victim's name. */
@@ -60,6 +62,9 @@ public class DamageSource {
 	static ITextComponent name(Entity e) { return new TextComponentString(e.func_70005_c_()); }
 
 	public boolean func_76347_k() { return fireDamage; }
+	/** Whether the damage goes through armour. */
+	public boolean func_76363_c() { return unblockable; }
+	public boolean func_151517_h() { return absolute; }
 	public String func_76355_l() { return field_76373_n; }
 
 	@Nullable

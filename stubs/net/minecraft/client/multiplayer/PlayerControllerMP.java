@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.multiplayer.PlayerControllerMP of the host (Minecraft/Forge): keeps the last attack it was asked for.
+// Stand-in for net.minecraft.client.multiplayer.PlayerControllerMP of the host (Minecraft/Forge): keeps the last attack it was asked for and restarts the attacker's cooldown.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.entity.Entity;
@@ -7,5 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 public class PlayerControllerMP {
 	public Entity lastAttacked;
 
-	public void func_78764_a(EntityPlayer player, Entity target) { lastAttacked = target; }
+	public void func_78764_a(EntityPlayer player, Entity target) {
+		lastAttacked = target;
+		player.func_184821_cY();
+	}
 }

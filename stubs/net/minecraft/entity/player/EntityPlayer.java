@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -29,6 +30,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public float field_71109_bG;
 	public BlockPos field_71081_bT;
 	public int field_71076_b;
+	/** Ticks since the last attack; the attack cooldown counts from it. */
+	protected int field_184617_aS;
 	private boolean sleeping;
 	private GameType gameType = GameType.SURVIVAL;
 	private final String name;
@@ -105,6 +108,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		if (sleeping && field_71076_b < 100)
 			field_71076_b++;
+		field_184617_aS++;
 		super.func_70071_h_();
 		field_71107_bF = field_71109_bG;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
@@ -179,5 +183,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		func_71033_a(GameType.values()[compound.func_74762_e("playerGameType") % GameType.values().length]);
 	}
 
-	public float func_184825_o(float adjustTicks) { return 1.0F; }
+	/** How far the attack has recovered since the last one, from 0 to 1, in 5 ticks (20 over the bare hand's attack speed of 4). */
+	public float func_184825_o(float adjustTicks) { return MathHelper.func_76131_a((field_184617_aS + adjustTicks) / 5.0F, 0.0F, 1.0F); }
+	public void func_184821_cY() { field_184617_aS = 0; }
 }

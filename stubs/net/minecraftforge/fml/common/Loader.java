@@ -32,6 +32,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.config.Config;
+import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -108,8 +110,11 @@ public class Loader {
 		CapabilityManager.INSTANCE.injectCapabilities(classes);
 		GameData.setActiveModId(loadedMods.isEmpty() ? null : loadedMods.keySet().iterator().next());
 		GameData.fireNewRegistryEvent();
-		for (Map.Entry<String, Object> mod : loadedMods.entrySet())
+		ConfigManager.loadData(classes);
+		for (Map.Entry<String, Object> mod : loadedMods.entrySet()) {
+			ConfigManager.sync(mod.getKey(), Config.Type.INSTANCE);
 			post(mod.getValue(), new FMLPreInitializationEvent(mod.getKey()));
+		}
 		GameData.fireRegistryEvents();
 		if (client)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());

@@ -1,8 +1,11 @@
 package tornetro.secure.contain.protect;
 
+import net.minecraftforge.common.config.Config;
+
 /**
- * The mod's settings with their defaults. Times are in ticks.
+ * The mod's settings with their defaults, read from config/scp.cfg by Forge. Times are in ticks.
  */
+@Config(modid = "scp")
 public class Configg
 {
 	/** Shows every SCP's knowledge in the info tablet without unlocking it first. */

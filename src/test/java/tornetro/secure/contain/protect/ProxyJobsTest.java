@@ -13,6 +13,7 @@ import org.apache.commons.io.IOUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -92,7 +93,7 @@ public class ProxyJobsTest
 		Path folder = Paths.get("config", "SCP loot files");
 		Files.createDirectories(folder);
 		Path file = folder.resolve("j8-test.json");
-		Files.write(file, ("[{\"item_id\":\"minecraft:diamond\",\"min_count\":1,\"max_count\":2,\"chance\":30,\"contexts\":[\"scp:facility\"],"
+		Files.write(file, ("[{\"item_id\":\"minecraft:gravel\",\"min_count\":1,\"max_count\":2,\"chance\":30,\"contexts\":[\"scp:facility\"],"
 				+ "\"tile_entities\":[\"minecraft:scp-desk\",\"scp:monster_pot\",\"minecraft:chest\",\"scp:monster_pot\"]},"
 				+ "{\"item_id\":\"minecraft:paper\",\"metadata\":2,\"min_count\":1,\"max_count\":1,\"chance\":50,\"contexts\":[\"scp:facility\"],"
 				+ "\"tile_entities\":[\"scp:no_such_tile\"]}]").getBytes(StandardCharsets.UTF_8));
@@ -101,14 +102,15 @@ public class ProxyJobsTest
 			LootContainer.LOOT.clear();
 			LootContainer.OTHER_LOOT.clear();
 			SCP.PROXY.load();
-			// the desk is a LootContainer (registerLoot); the pot and the chest are not (registerLoot2)
-			Loot diamond = only(LootContainer.LOOT.get(TileDesk.class), Items.field_151045_i);
-			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileMonsterPot.class), Items.field_151045_i));
-			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileEntityChest.class), Items.field_151045_i));
-			assertEquals(30, diamond.chance);
-			assertTrue(diamond.appliesTo(OriginalContexts.FACILITY, new TileDesk()));
-			assertFalse(diamond.appliesTo(OriginalContexts.POCKET_DIMENSION, new TileDesk()));
-			assertFalse(diamond.appliesTo(OriginalContexts.FACILITY, new TileShelf()));
+			// a host block's item; the desk is a LootContainer (registerLoot), the pot and the chest are not (registerLoot2)
+			Item gravel = Item.func_150898_a(Blocks.field_150351_n);
+			Loot gravelLoot = only(LootContainer.LOOT.get(TileDesk.class), gravel);
+			assertSame(gravelLoot, only(LootContainer.OTHER_LOOT.get(TileMonsterPot.class), gravel));
+			assertSame(gravelLoot, only(LootContainer.OTHER_LOOT.get(TileEntityChest.class), gravel));
+			assertEquals(30, gravelLoot.chance);
+			assertTrue(gravelLoot.appliesTo(OriginalContexts.FACILITY, new TileDesk()));
+			assertFalse(gravelLoot.appliesTo(OriginalContexts.POCKET_DIMENSION, new TileDesk()));
+			assertFalse(gravelLoot.appliesTo(OriginalContexts.FACILITY, new TileShelf()));
 			// the entry naming only an unknown tile id is registered nowhere
 			for (Map<Class<? extends TileEntity>, List<Loot>> pools : Arrays.asList(LootContainer.LOOT, LootContainer.OTHER_LOOT))
 				for (List<Loot> pool : pools.values())

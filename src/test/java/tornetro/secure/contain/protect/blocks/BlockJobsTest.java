@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
@@ -26,6 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -45,6 +47,8 @@ import tornetro.secure.contain.protect.tileentity.TileLivingRoom;
 public class BlockJobsTest
 {
 	static final Map<EntityLivingBase, DamageSource> lastDamage = new HashMap<>();
+	/** The amount that reached health, after armour. */
+	static final Map<EntityLivingBase, Float> lastAmount = new HashMap<>();
 
 	@BeforeClass
 	public static void start()
@@ -56,6 +60,12 @@ public class BlockJobsTest
 			public void hurt(LivingHurtEvent event)
 			{
 				lastDamage.put(event.getEntityLiving(), event.getSource());
+			}
+
+			@SubscribeEvent
+			public void damage(LivingDamageEvent event)
+			{
+				lastAmount.put(event.getEntityLiving(), event.getAmount());
 			}
 		});
 	}
@@ -101,8 +111,10 @@ public class BlockJobsTest
 		assertEquals(EnumActionResult.SUCCESS, rightClick(player, bowl, EnumFacing.UP));
 		assertEquals(2, count(player, SCPItems.candies));
 		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z));
 		assertEquals(EnumActionResult.SUCCESS, rightClick(player, bowl, EnumFacing.UP));
 		assertSame(SCP.scp330Damage, lastDamage.get(player));
+		assertEquals("the absolute damage goes through the chestplate", 40.0F, lastAmount.get(player), 0.0F);
 		assertEquals(0.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(2, player.getEntityData().func_74771_c("scp:candy taken"));
 

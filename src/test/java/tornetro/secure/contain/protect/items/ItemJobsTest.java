@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -76,7 +77,9 @@ public class ItemJobsTest {
 		ItemStack flashlight = new ItemStack(SCPItems.flashlight);
 		player.func_184611_a(EnumHand.MAIN_HAND, flashlight);
 
-		SCPItems.flashlight.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> used = SCPItems.flashlight.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(EnumActionResult.SUCCESS, used.func_188397_a());
+		assertSame(flashlight, used.func_188398_b());
 		assertTrue(ItemNBTHelper.getBoolean(flashlight, "On"));
 		player.func_70071_h_();
 		assertSame(SCPBlocks.lightSource, world.func_180495_p(northWall.func_177968_d()).func_177230_c());

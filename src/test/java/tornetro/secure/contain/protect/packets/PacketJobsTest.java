@@ -145,10 +145,16 @@ public class PacketJobsTest
 		EntityPig target = pig(clientWorld, 9001);
 		mc.field_147125_j = target;
 		mc.field_71442_b.lastAttacked = null;
+		for (int tick = 0; tick < 5; tick++)
+			clientPlayer.func_70071_h_(); // the attack cooldown recovers
 		channel.sendTo(new PlayerAttack(9002), player);
 		assertNull("another id", mc.field_71442_b.lastAttacked);
 		channel.sendTo(new PlayerAttack(9001), player);
 		assertSame(target, mc.field_71442_b.lastAttacked);
+		mc.field_71442_b.lastAttacked = null;
+		clientPlayer.func_70071_h_();
+		channel.sendTo(new PlayerAttack(9001), player);
+		assertNull("the cooldown has not recovered", mc.field_71442_b.lastAttacked);
 		mc.field_147125_j = null;
 		clientWorld.func_72900_e(target);
 

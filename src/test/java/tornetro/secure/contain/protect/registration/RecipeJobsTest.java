@@ -173,7 +173,7 @@ public class RecipeJobsTest
 		bus.register(ClockworksRecipes.class);
 		try
 		{
-			Files.write(file.toPath(), Arrays.asList("#comment", "", "minecraft:paper/0/FINE/100/minecraft:dye/2/4",
+			Files.write(file.toPath(), Arrays.asList("#comment", "", "minecraft:cobblestone/0/FINE/100/minecraft:stone/1/0", "minecraft:paper/0/FINE/100/minecraft:dye/2/4",
 					"minecraft:paper/0/SIDEWAYS/1/minecraft:dye/1/0", "minecraft:dye/0/COARSE/1/minecraft:paper/1/0"), StandardCharsets.UTF_8);
 			Configg.clockworksSettings.disableOriginalClockworksRecipes = true;
 			try
@@ -184,14 +184,18 @@ public class RecipeJobsTest
 			catch(IllegalArgumentException expected)
 			{
 			}
-			ClockworksRecipe fromFile = clockworks(registry, "file_recipe0");
+			// the example line: the host's block items exist without the built-in recipes
+			ClockworksRecipe example = clockworks(registry, "file_recipe0");
+			assertSame(Item.func_150898_a(Blocks.field_150347_e), example.getInput().func_77973_b());
+			assertSame(Item.func_150898_a(Blocks.field_150348_b), example.getOutput().func_77973_b());
+			ClockworksRecipe fromFile = clockworks(registry, "file_recipe1");
 			assertSame(Items.field_151121_aF, fromFile.getInput().func_77973_b());
 			assertEquals(4, fromFile.getOutput().func_77960_j());
 			assertEquals(2, fromFile.getOutput().func_190916_E());
 			assertEquals(100, fromFile.getDuration());
 			assertEquals(ClockworksMode.FINE, fromFile.getMode());
 			// lines after the bad one and the disabled built-in recipes are not registered
-			assertEquals(1, registry.getValuesCollection().size());
+			assertEquals(2, registry.getValuesCollection().size());
 		}
 		finally
 		{
