@@ -4,5 +4,5 @@ package net.minecraft.entity;
 import java.util.*;
 
 public enum EnumCreatureType {
-	VALUE;
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE;
 }

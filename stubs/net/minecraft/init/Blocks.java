@@ -32,6 +32,7 @@ public class Blocks {
 	public static final BlockColored field_150325_L = reg("wool", new BlockColored(Material.field_151580_n));
 	public static final BlockFire field_150480_ab = reg("fire", new BlockFire());
 	public static final BlockChest field_150486_ae = reg("chest", new BlockChest());
+	public static final Block field_150458_ak = reg("farmland", new Block(Material.field_151578_c));
 	public static final Block field_150431_aC = reg("snow_layer", new Block(Material.field_151597_y));
 	public static final Block field_150423_aK = reg("pumpkin", new Block(Material.field_151572_C));
 	public static final BlockMycelium field_150391_bh = reg("mycelium", new BlockMycelium());

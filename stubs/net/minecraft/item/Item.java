@@ -25,7 +25,7 @@ import java.util.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Block to its item, filled by ItemBlock. */
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	static {
 		Items.init(); // the host's own items exist (and are registered) before any other
 	}
@@ -73,7 +73,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 
 	public static Item func_150898_a(Block block) {
-		Item item = BLOCK_TO_ITEM.get(block);
+		Item item = field_179220_a.get(block);
 		if (item == null && block != null && block != Blocks.field_150350_a && block.getRegistryName() != null
 				&& "minecraft".equals(block.getRegistryName().func_110624_b()) && ForgeRegistries.ITEMS.getValue(block.getRegistryName()) == null) {
 			// the host's block items exist from the start; here they are made on first use

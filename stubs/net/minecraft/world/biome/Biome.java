@@ -3,6 +3,7 @@ package net.minecraft.world.biome;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.math.BlockPos;
@@ -42,6 +43,16 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public float func_185353_n() { return temperature; }
 	public boolean func_76738_d() { return !enableSnow && enableRain; }
 	public boolean func_150559_j() { return enableSnow; }
+
+	/** The spawn list of the kind: monsters, creatures, water creatures or ambient (cave) ones. */
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER: return field_76761_J;
+		case CREATURE: return field_76762_K;
+		case WATER_CREATURE: return field_76755_L;
+		default: return field_82914_M;
+		}
+	}
 
 	/** Decorates the chunk whose corner is pos (the decorator's features, trees among them). */
 	public void func_180624_a(World world, Random rand, BlockPos pos) { field_76760_I.func_180292_a(world, rand, this, pos); }

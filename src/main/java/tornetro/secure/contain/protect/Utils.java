@@ -210,12 +210,15 @@ public final class Utils
 	}
 
 	/**
-	 * Places the entity in the middle of the block and adds it to the world.
+	 * Places the entity in the middle of the block, lets a living one do its initial spawn as the
+	 * host's spawns do, and adds it to the world.
 	 */
 	public static void spawnEntity(World world, Entity entity, BlockPos pos)
 	{
 		Vec3d position = getPositionForEntityFrom(pos);
 		entity.func_70012_b(position.field_72450_a, position.field_72448_b, position.field_72449_c, entity.field_70177_z, entity.field_70125_A);
+		if (entity instanceof EntityLiving)
+			((EntityLiving) entity).func_180482_a(world.func_175649_E(pos), null);
 		world.func_72838_d(entity);
 	}
 

@@ -15,7 +15,6 @@ import org.junit.Test;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import tornetro.secure.contain.protect.api.Loot;
@@ -36,12 +35,11 @@ public class ProxyJobsTest
 		TestMod.world();
 	}
 
-	private static Set<Item> items(List<Loot> loot, TileEntity container, net.minecraft.util.ResourceLocation context)
+	private static Set<Item> items(List<Loot> loot)
 	{
 		Set<Item> items = new HashSet<>();
 		for (Loot l : loot)
-			if (l.appliesTo(context, container))
-				items.add(l.item);
+			items.add(l.item);
 		return items;
 	}
 
@@ -52,37 +50,15 @@ public class ProxyJobsTest
 		{
 			assertEquals(new LinkedHashSet<>(IOUtils.readLines(in, StandardCharsets.UTF_8)), new LinkedHashSet<>(SCP.PROXY.donorList));
 		}
-		TileDesk desk = new TileDesk();
-		TileItemPlate plate = new TileItemPlate();
-		TileFileCabinet cabinet = new TileFileCabinet();
-		// desks hold facility loot only
-		Set<Item> deskFacility = items(LootContainer.getLoot(desk), desk, OriginalContexts.FACILITY);
-		assertTrue(deskFacility.containsAll(Arrays.asList(SCPItems.blankDocument, SCPItems.card1, SCPItems.card2, SCPItems.card3, SCPItems.battery, Items.field_151122_aG)));
-		assertTrue(items(LootContainer.getLoot(desk), desk, OriginalContexts.POCKET_DIMENSION).isEmpty());
-		// item plates hold the five armour pieces of the pocket dimension
+		// desks hold facility loot only; item plates the five armour pieces of the pocket dimension
+		Set<Item> desk = items(LootContainer.LOOT.get(TileDesk.class));
+		assertTrue(desk.containsAll(Arrays.asList(SCPItems.blankDocument, SCPItems.card1, SCPItems.card2, SCPItems.card3, SCPItems.battery, Items.field_151122_aG)));
+		assertFalse(desk.contains(Items.field_151078_bh));
 		assertEquals(new HashSet<>(Arrays.asList(Items.field_151028_Y, Items.field_151021_T, Items.field_151027_R, Items.field_151024_Q, Items.field_151026_S)),
-				items(LootContainer.getLoot(plate), plate, OriginalContexts.POCKET_DIMENSION));
-		// cabinets, shelves and vanilla chests get both pools; the context decides
-		for (TileEntity both : new TileEntity[] {cabinet, new TileShelf(), new TileEntityChest()})
-		{
-			assertTrue(items(LootContainer.getLoot(both), both, OriginalContexts.POCKET_DIMENSION).contains(Items.field_151078_bh));
-			assertTrue(items(LootContainer.getLoot(both), both, OriginalContexts.FACILITY).contains(SCPItems.screwdriver));
-			assertFalse(items(LootContainer.getLoot(both), both, OriginalContexts.FACILITY).contains(Items.field_151078_bh));
-		}
-		// the leather pieces come dyed orange or green
-		Loot boots = null;
-		for (Loot l : LootContainer.getLoot(plate))
-			if (l.item == Items.field_151021_T)
-				boots = l;
-		Random random = new Random(7);
-		Set<Integer> colours = new HashSet<>();
-		for (int i = 0; i < 200; i++)
-		{
-			ItemStack stack = boots.roll(random);
-			if (!stack.func_190926_b())
-				colours.add(stack.func_77978_p().func_74775_l("display").func_74762_e("color"));
-		}
-		assertEquals(new HashSet<>(Arrays.asList(General.ORANGE.getARGBColor(), DefaultColors.GREEN.colorValue)), colours);
+				items(LootContainer.LOOT.get(TileItemPlate.class)));
+		// cabinets, shelves and vanilla chests get both pools
+		for (List<Loot> both : Arrays.asList(LootContainer.LOOT.get(TileFileCabinet.class), LootContainer.LOOT.get(TileShelf.class), LootContainer.OTHER_LOOT.get(TileEntityChest.class)))
+			assertTrue(items(both).containsAll(Arrays.asList(Items.field_151078_bh, SCPItems.screwdriver)));
 	}
 
 	@Test
@@ -106,9 +82,8 @@ public class ProxyJobsTest
 			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileMonsterPot.class), Items.field_151045_i));
 			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileEntityChest.class), Items.field_151045_i));
 			assertEquals(30, diamond.chance);
-			assertTrue(diamond.appliesTo(OriginalContexts.FACILITY, new TileDesk()));
-			assertFalse(diamond.appliesTo(OriginalContexts.POCKET_DIMENSION, new TileDesk()));
-			assertFalse(diamond.appliesTo(OriginalContexts.FACILITY, new TileShelf()));
+			assertTrue(diamond.context.test(OriginalContexts.FACILITY));
+			assertFalse(diamond.context.test(OriginalContexts.POCKET_DIMENSION));
 			// the entry naming only an unknown tile id is registered nowhere
 			for (Map<Class<? extends TileEntity>, List<Loot>> pools : Arrays.asList(LootContainer.LOOT, LootContainer.OTHER_LOOT))
 				for (List<Loot> pool : pools.values())

@@ -1,6 +1,5 @@
 package tornetro.secure.contain.protect.api;
 
-import java.util.Random;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -50,26 +49,5 @@ public class Loot
 	public Loot(Item item, Consumer<ItemStack> stackModifier, int chance, int minimum, int maximum, Predicate<ResourceLocation> context)
 	{
 		this(item, chance, minimum, maximum, 0, context, null, stackModifier);
-	}
-
-	/**
-	 * Whether this entry may fill the given container generated in the given context.
-	 */
-	public boolean appliesTo(ResourceLocation generationContext, TileEntity container)
-	{
-		return context.test(generationContext) && (tileFilter == null || tileFilter.test(container));
-	}
-
-	/**
-	 * Rolls the chance; returns a stack of minimum to maximum items, or an empty stack.
-	 */
-	public ItemStack roll(Random random)
-	{
-		if (random.nextInt(100) >= chance)
-			return ItemStack.field_190927_a;
-		ItemStack stack = new ItemStack(item, minimum + random.nextInt(Math.max(1, maximum - minimum + 1)), metadata);
-		if (stackModifier != null)
-			stackModifier.accept(stack);
-		return stack;
 	}
 }

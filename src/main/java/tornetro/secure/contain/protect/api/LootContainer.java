@@ -27,14 +27,4 @@ public interface LootContainer
 	{
 		OTHER_LOOT.computeIfAbsent(container, c -> new ArrayList<>()).addAll(Arrays.asList(loot));
 	}
-
-	/**
-	 * Every entry registered for the tile's class, by either method.
-	 */
-	static List<Loot> getLoot(TileEntity container)
-	{
-		List<Loot> loot = new ArrayList<>(LOOT.getOrDefault(container.getClass(), new ArrayList<>()));
-		loot.addAll(OTHER_LOOT.getOrDefault(container.getClass(), new ArrayList<>()));
-		return loot;
-	}
 }

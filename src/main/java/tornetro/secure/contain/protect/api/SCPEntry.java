@@ -45,21 +45,6 @@ public class SCPEntry extends IForgeRegistryEntry.Impl<SCPEntry>
 		return objectClass;
 	}
 
-	public String getStructureName()
-	{
-		return structureName;
-	}
-
-	public Rotation getRotation()
-	{
-		return rotation;
-	}
-
-	public WorldGenerator getAlternative()
-	{
-		return alternative;
-	}
-
 	public static class Builder
 	{
 		private String number;

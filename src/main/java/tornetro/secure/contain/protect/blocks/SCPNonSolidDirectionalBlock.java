@@ -1,6 +1,5 @@
 package tornetro.secure.contain.protect.blocks;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -17,10 +16,6 @@ import net.minecraft.world.World;
  */
 public class SCPNonSolidDirectionalBlock extends SCPDirectionalBlock {
 	public SCPNonSolidDirectionalBlock() {}
-
-	public SCPNonSolidDirectionalBlock(Material material) {
-		super(material);
-	}
 
 	@Override
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {

@@ -1,9 +1,7 @@
 package tornetro.secure.contain.protect.entity;
 
 import tornetro.secure.contain.protect.ai.AIHurtByTarget;
-import tornetro.secure.contain.protect.ai.AIMeleeAttack;
 import tornetro.secure.contain.protect.ai.AINearestTarget;
-import tornetro.secure.contain.protect.api.MainAPI;
 import tornetro.secure.contain.protect.api.SCPEntity;
 
 import net.minecraft.entity.EntityCreature;
@@ -23,8 +21,8 @@ import net.minecraft.world.World;
 
 /**
  * Base of the SCP mobs: counts its age in ticks and sets up the shared goals, each kept in a field
- * so a subclass can remove or replace it (swimming, melee, wandering, retaliation and hunting the
- * API's human targets).
+ * so a subclass can remove or replace it (swimming, wandering and retaliation; SCPHostileEntity
+ * adds melee and hunting the API's human targets).
  */
 public class SCPCreature extends EntityCreature implements SCPEntity {
 
@@ -43,12 +41,10 @@ public class SCPCreature extends EntityCreature implements SCPEntity {
 	@Override
 	protected void func_184651_r() {
 		this.field_70714_bg.func_75776_a(0, swimming = new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, meleeAttack = new AIMeleeAttack(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(4, wandering = new EntityAIWanderAvoidWater(this, 1.0D));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(2, defense = new AIHurtByTarget(this, true));
-		this.field_70715_bh.func_75776_a(3, baseAINearestTarget = new AINearestTarget<>(this, EntityLivingBase.class, true, false, MainAPI.humanTargets));
 	}
 
 	@Override

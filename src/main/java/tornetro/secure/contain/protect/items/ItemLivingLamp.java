@@ -1,12 +1,11 @@
 package tornetro.secure.contain.protect.items;
 
 import tornetro.secure.contain.protect.SCPItem;
-import tornetro.secure.contain.protect.blocks.livingroom.BlockLivingLamp;
-import tornetro.secure.contain.protect.registration.SCPBlocks;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -19,9 +18,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Places a two-block lamp: the lower cell with TOP false and the cell above with TOP true.
+ * Places a two-block piece of furniture, the lamp or the arm chair: the lower cell with TOP false
+ * and the cell above with TOP true.
  */
 public class ItemLivingLamp extends SCPItem {
+
+    private final Block furniture;
+    private final PropertyBool top;
+
+    public ItemLivingLamp(Block furniture, PropertyBool top) {
+        this.furniture = furniture;
+        this.top = top;
+    }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         // Placement works only when clicking the top face of a block.
@@ -40,9 +48,9 @@ public class ItemLivingLamp extends SCPItem {
             ItemStack heldItem = player.func_184586_b(hand);
 
             // Only pos is checked. The cell above is written without its own check.
-            if (player.func_175151_a(pos, facing, heldItem) && SCPBlocks.livingRoomLamp.func_176196_c(worldIn, pos)) {
-                worldIn.func_175656_a(pos, SCPBlocks.livingRoomLamp.func_176223_P().func_177226_a(BlockLivingLamp.TOP, false));
-                worldIn.func_175656_a(pos.func_177984_a(), SCPBlocks.livingRoomLamp.func_176223_P().func_177226_a(BlockLivingLamp.TOP, true));
+            if (player.func_175151_a(pos, facing, heldItem) && furniture.func_176196_c(worldIn, pos)) {
+                worldIn.func_175656_a(pos, furniture.func_176223_P().func_177226_a(top, false));
+                worldIn.func_175656_a(pos.func_177984_a(), furniture.func_176223_P().func_177226_a(top, true));
 
                 if (player instanceof EntityPlayerMP)
                 {

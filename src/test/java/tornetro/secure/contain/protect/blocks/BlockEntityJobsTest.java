@@ -3,6 +3,8 @@ package tornetro.secure.contain.protect.blocks;
 import static org.junit.Assert.*;
 import static tornetro.secure.contain.protect.blocks.BlockJobsTest.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -13,10 +15,12 @@ import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
@@ -52,6 +56,15 @@ public class BlockEntityJobsTest
 		return world.func_175644_a(EntityHomunculus.class, e -> true).size();
 	}
 
+	/** The items of the stacks lying in the world, in the order they were dropped. */
+	private static List<Item> dropped(WorldServer world)
+	{
+		List<Item> items = new ArrayList<>();
+		for (EntityItem drop : world.func_175644_a(EntityItem.class, e -> true))
+			items.add(drop.func_92059_d().func_77973_b());
+		return items;
+	}
+
 	@Test
 	public void j17_monsterPotPlacesBothHalvesReleasesHomunculiAndBreaksWhole()
 	{
@@ -69,6 +82,7 @@ public class BlockEntityJobsTest
 		assertEquals(low.func_177229_b(SCPDirectionalBlock.DIRECTION), high.func_177229_b(SCPDirectionalBlock.DIRECTION));
 		assertTrue(world.func_175625_s(bottom) instanceof TileMonsterPot);
 		assertNull(world.func_175625_s(top));
+		assertSame(SCPItems.monsterPot, SCPBlocks.monsterPot.getPickBlock(high, null, world, top, player).func_77973_b());
 
 		// each left click releases min(20, 30 - nearby)
 		player.field_71134_c.func_180784_a(bottom, EnumFacing.UP);
@@ -84,6 +98,11 @@ public class BlockEntityJobsTest
 		assertTrue(world.func_175623_d(bottom));
 		assertTrue(world.func_175623_d(top));
 		assertNull(world.func_175625_s(bottom));
+		// breaking the bottom clears the top; each pot drops its item once, from its bottom half
+		rightClick(player, bottom.func_177977_b(), EnumFacing.UP);
+		player.field_71134_c.func_180237_b(bottom);
+		assertTrue(world.func_175623_d(top));
+		assertEquals(Arrays.asList(SCPItems.monsterPot, SCPItems.monsterPot), dropped(world));
 	}
 
 	@Test
@@ -133,6 +152,16 @@ public class BlockEntityJobsTest
 		assertFalse(ItemDye.applyBonemeal(bonemeal, world, crop, null, EnumHand.MAIN_HAND));
 		assertEquals(1, world.func_175644_a(EntityPlantCow.class, e -> true).size());
 		assertSame(SCPBlocks.cowPlant, world.func_180495_p(crop).func_177230_c());
+
+		// the seeds plant the crop on farmland only, one seed each
+		BlockPos farmland = new BlockPos(3, 63, 0);
+		world.func_175656_a(farmland, Blocks.field_150458_ak.func_176223_P());
+		EntityPlayerMP farmer = player(world, "Farmer", 0.5, 64, 3.5);
+		farmer.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.plantCowSeeds, 2));
+		assertEquals(EnumActionResult.FAIL, rightClick(farmer, farmland.func_177976_e(), EnumFacing.UP));
+		assertEquals(EnumActionResult.SUCCESS, rightClick(farmer, farmland, EnumFacing.UP));
+		assertEquals(SCPBlocks.cowPlant.func_176223_P(), world.func_180495_p(farmland.func_177984_a()));
+		assertEquals(1, farmer.func_184614_ca().func_190916_E());
 	}
 
 	@Test
@@ -180,14 +209,21 @@ public class BlockEntityJobsTest
 		assertTrue(player.func_184614_ca().func_190926_b());
 		player.field_71134_c.func_180237_b(table);
 		assertTrue(world.func_175623_d(table.func_177972_a(facing)));
+		assertEquals(Arrays.asList(SCPItems.livingRoomTable), dropped(world));
 
-		// the arm chair seats the player at the same height from either half
+		// the arm chair item places both halves; the chair seats the player at the same height
+		// from either half, and breaking its bottom clears both and drops the chair
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.livingRoomArmChair));
 		BlockPos chair = new BlockPos(-3, 64, 0);
-		world.func_175656_a(chair, SCPBlocks.livingRoomArmChair.func_176223_P().func_177226_a(BlockArmChair.TOP, false));
-		world.func_175656_a(chair.func_177984_a(), SCPBlocks.livingRoomArmChair.func_176223_P().func_177226_a(BlockArmChair.TOP, true));
+		assertEquals(EnumActionResult.SUCCESS, rightClick(player, chair.func_177977_b(), EnumFacing.UP));
+		assertFalse(world.func_180495_p(chair).func_177229_b(BlockArmChair.TOP));
+		assertTrue(world.func_180495_p(chair.func_177984_a()).func_177229_b(BlockArmChair.TOP));
 		assertEquals(EnumActionResult.SUCCESS, rightClick(player, chair.func_177984_a(), EnumFacing.UP));
 		assertEquals(63.0, player.func_184187_bx().field_70163_u, 0.0);
 		assertTrue(player.func_184187_bx() instanceof EntityInvisibleChair);
+		player.field_71134_c.func_180237_b(chair);
+		assertTrue(world.func_175623_d(chair.func_177984_a()));
+		assertEquals(Arrays.asList(SCPItems.livingRoomTable, SCPItems.livingRoomArmChair), dropped(world));
 
 		// a sword breaks living-room flesh twice as fast, other blocks at the usual speed
 		BlockPos flesh = new BlockPos(6, 64, 6);

@@ -44,7 +44,7 @@ import tornetro.secure.contain.protect.tileentity.TileLivingRoom;
  */
 public class BlockJobsTest
 {
-	static final Map<EntityLivingBase, DamageSource> lastDamage = new HashMap<>();
+	public static final Map<EntityLivingBase, DamageSource> lastDamage = new HashMap<>();
 
 	@BeforeClass
 	public static void start()

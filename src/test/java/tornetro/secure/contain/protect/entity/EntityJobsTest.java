@@ -26,16 +26,20 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.BiomeProviderSingle;
 import tornetro.secure.contain.protect.Configg;
 import tornetro.secure.contain.protect.TestMod;
 import tornetro.secure.contain.protect.Utils;
 import tornetro.secure.contain.protect.blocks.BlockCardReader;
+import tornetro.secure.contain.protect.blocks.BlockJobsTest;
 import tornetro.secure.contain.protect.entity.dragonsnails.*;
 import tornetro.secure.contain.protect.entity.projectiles.EntityPlainArrow;
+import tornetro.secure.contain.protect.registration.SCPBiomes;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.registration.Sounds;
@@ -90,12 +94,19 @@ public class EntityJobsTest
 		assertEquals(0.32, attribute(claws, SharedMonsterAttributes.field_111263_d), 1e-9);
 		assertEquals(40.0, attribute(claws, SharedMonsterAttributes.field_111265_b), 0.0);
 
-		EntityPlayerMP swordsman = new EntityPlayerMP(world, "Swordsman");
+		EntityPlayerMP swordsman = spawn(world, new EntityPlayerMP(world, "Swordsman"), 2.5, 64, 0.5);
 		swordsman.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(new ItemSword(Item.ToolMaterial.IRON)));
+		world.tick();
 		assertTrue(claws.func_70097_a(DamageSource.func_76365_a(swordsman), 8.0F));
 		assertEquals(56.0F, claws.func_110143_aJ(), 0.001F);
 		claws.func_180430_e(20.0F, 1.0F);
 		assertEquals(56.0F, claws.func_110143_aJ(), 0.001F);
+		// it claws back at its attacker beside it with its own frostbite melee
+		BlockJobsTest.start();
+		for (int i = 0; i < 100 && !BlockJobsTest.lastDamage.containsKey(swordsman); i++)
+			world.tick();
+		assertEquals("frostbite", BlockJobsTest.lastDamage.get(swordsman).func_76355_l());
+		swordsman.func_70106_y();
 
 		// a cow out of reach on a lone pillar: it is stalked, and after 100 ticks of stalking it
 		// becomes the attack target; once it is dead the target is dropped
@@ -449,6 +460,17 @@ public class EntityJobsTest
 	@Test
 	public void j49_iceSpiderSlowsItsPreyAndBurrowsIntoAWeb()
 	{
+		// it hunts a player beside it only where the biome's default temperature is at least 0.95
+		WorldServer plains = newWorld();
+		EntityIceSpider hunter = spawn(plains, new EntityIceSpider(plains), 0.5, 64, 0.5);
+		EntityPlayerMP player = spawn(plains, new EntityPlayerMP(plains, "Hiker"), 2.5, 64, 0.5);
+		plains.tick(200);
+		assertNull(hunter.func_70638_az());
+		plains.field_73011_w.field_76578_c = new BiomeProviderSingle(SCPBiomes.vanqarBiome);
+		for (int i = 0; i < 200 && hunter.func_70638_az() == null; i++)
+			plains.tick();
+		assertSame(player, hunter.func_70638_az());
+
 		WorldServer world = newWorld();
 		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150346_d.func_176223_P());
 		EntityIceSpider spider = spawn(world, new EntityIceSpider(world), 0.5, 65, 0.5);
@@ -499,5 +521,15 @@ public class EntityJobsTest
 		baby.func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(baby.func_180425_c()).func_177230_c());
+
+		// the laid egg, used on a block, hatches its kind there as a baby and is used up
+		int wyverns = all(world, EntityGooWyvern.class).size();
+		player.func_184611_a(EnumHand.MAIN_HAND, egg.func_92059_d());
+		player.field_71134_c.func_187251_a(player, world, player.func_184614_ca(), EnumHand.MAIN_HAND, new BlockPos(8, 63, 8), EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		List<EntityGooWyvern> hatched = all(world, EntityGooWyvern.class);
+		assertEquals(wyverns + 1, hatched.size());
+		assertTrue(hatched.get(wyverns).func_70631_g_());
+		assertEquals(new BlockPos(8, 64, 8), hatched.get(wyverns).func_180425_c());
+		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 }

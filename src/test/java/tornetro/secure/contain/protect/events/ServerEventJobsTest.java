@@ -158,7 +158,10 @@ public class ServerEventJobsTest
 		pumpkin.func_77973_b().func_180614_a(player, world, base.func_177984_a(), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		for(int dy = 0; dy < 3; dy++)
 			assertSame(Blocks.field_150350_a, world.func_180495_p(base.func_177981_b(dy)).func_177230_c());
-		assertEquals(1, around(EntityHeavyGolem.class, base, 1).size());
+		List<Entity> golems = around(EntityHeavyGolem.class, base, 1);
+		assertEquals(1, golems.size());
+		// it spawns as the host spawns it, holding its bow
+		assertSame(Items.field_151031_f, ((EntityHeavyGolem) golems.get(0)).func_184614_ca().func_77973_b());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import org.junit.Test;
 import net.minecraft.block.BlockColored;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -43,12 +44,12 @@ import tornetro.secure.contain.protect.blocks.BlockVendingMachine;
 import tornetro.secure.contain.protect.entity.Entity860;
 import tornetro.secure.contain.protect.entity.EntityMouse;
 import tornetro.secure.contain.protect.events.TerrainEvents;
+import tornetro.secure.contain.protect.generators.StairWellGenerator;
 import tornetro.secure.contain.protect.generators.VendingMachineGenerator;
 import tornetro.secure.contain.protect.packets.TeleportPlayer;
 import tornetro.secure.contain.protect.registration.SCPBiomes;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPDimensions;
-import tornetro.secure.contain.protect.registration.SCPs;
 import tornetro.secure.contain.protect.world.dimension.MaskWorldProvider;
 import tornetro.secure.contain.protect.world.dimension.VanqarTeleporter;
 import tornetro.secure.contain.protect.world.dimension.VanqarWorldProvider;
@@ -106,7 +107,7 @@ public class WorldJobsTest
 	{
 		WorldServer world = newWorld(63);
 		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150357_h.func_176223_P());
-		assertTrue(SCPs.getByNumber("087").getAlternative().func_180709_b(world, new Random(1), new BlockPos(0, 64, 0)));
+		assertTrue(new StairWellGenerator().func_180709_b(world, new Random(1), new BlockPos(0, 64, 0)));
 
 		// The bedrock in the fence cell above the first step is left. Start at (0, 64, 0), return anchor at 57, 42, 27, 12: four passes of two flights.
 		assertSame(SCPBlocks.stairs087, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
@@ -129,7 +130,7 @@ public class WorldJobsTest
 	public void j74_tooShallowBuildsNoFlightButStillPlacesSpawnerAndChest()
 	{
 		WorldServer world = newWorld(15);
-		assertFalse(SCPs.getByNumber("087").getAlternative().func_180709_b(world, new Random(1), new BlockPos(0, 16, 0)));
+		assertFalse(new StairWellGenerator().func_180709_b(world, new Random(1), new BlockPos(0, 16, 0)));
 		assertTrue(find(world, SCPBlocks.stairs087.func_176223_P()).isEmpty());
 		assertEquals(9 + 8, find(world, SCPBlocks.scp087_1spawner.func_176223_P()).get(0).func_177956_o());
 		assertEquals(1, find(world, Blocks.field_150486_ae.func_176223_P()).size());
@@ -170,6 +171,8 @@ public class WorldJobsTest
 		assertTrue(world.field_73011_w instanceof VanqarWorldProvider);
 		assertSame(SCPDimensions.typeVanqar, world.field_73011_w.func_186058_p());
 		assertSame(biome, world.func_180494_b(new BlockPos(1234, 64, -99)));
+		// the host's spawner is offered the biome's creatures, SCP-860-2
+		assertSame(biome.field_76762_K, world.getChunkGenerator().func_177458_a(EnumCreatureType.CREATURE, new BlockPos(40, 64, 40)));
 		world.tick();
 		assertEquals(6000, world.func_72820_D());
 

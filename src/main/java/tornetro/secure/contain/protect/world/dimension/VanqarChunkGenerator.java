@@ -80,7 +80,7 @@ public class VanqarChunkGenerator implements IChunkGenerator {
 
 	@Override
 	public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
-		return null;
+		return world.func_180494_b(pos).func_76747_a(creatureType);
 	}
 
 	@Nullable
