@@ -46,7 +46,7 @@ import tornetro.secure.contain.protect.tileentity.TileLivingRoom;
  */
 public class BlockJobsTest
 {
-	static final Map<EntityLivingBase, DamageSource> lastDamage = new HashMap<>();
+	public static final Map<EntityLivingBase, DamageSource> lastDamage = new HashMap<>();
 	/** The amount that reached health, after armour. */
 	static final Map<EntityLivingBase, Float> lastAmount = new HashMap<>();
 
