@@ -1,5 +1,13 @@
 package tornetro.secure.contain.protect;
 
+import tornetro.secure.contain.protect.entity.Entity059FR;
+import tornetro.secure.contain.protect.entity.Entity087;
+import tornetro.secure.contain.protect.entity.Entity143FR;
+import tornetro.secure.contain.protect.entity.Entity3199;
+import tornetro.secure.contain.protect.entity.Entity3199Egg;
+import tornetro.secure.contain.protect.entity.Entity4307;
+import tornetro.secure.contain.protect.entity.Entity682;
+import tornetro.secure.contain.protect.entity.Entity860;
 import tornetro.secure.contain.protect.entity.EntityAllosaurus;
 import tornetro.secure.contain.protect.entity.EntityBlackDog;
 import tornetro.secure.contain.protect.entity.EntityBuilderBearA;
@@ -12,9 +20,16 @@ import tornetro.secure.contain.protect.entity.EntityElectroSheep;
 import tornetro.secure.contain.protect.entity.EntityEyeBall;
 import tornetro.secure.contain.protect.entity.EntityEyePod;
 import tornetro.secure.contain.protect.entity.EntityHeavyGolem;
+import tornetro.secure.contain.protect.entity.EntityHatchling3199;
 import tornetro.secure.contain.protect.entity.EntityHomunculus;
+import tornetro.secure.contain.protect.entity.EntityIceSpider;
 import tornetro.secure.contain.protect.entity.EntityJosie;
+import tornetro.secure.contain.protect.entity.EntityManyVoices;
+import tornetro.secure.contain.protect.entity.EntityMouse;
+import tornetro.secure.contain.protect.entity.EntityPlagueZombie;
 import tornetro.secure.contain.protect.entity.EntityPlantCow;
+import tornetro.secure.contain.protect.entity.EntityRat;
+import tornetro.secure.contain.protect.entity.EntityShadowSpider;
 import tornetro.secure.contain.protect.entity.dragonsnails.EntityBlobworm;
 import tornetro.secure.contain.protect.entity.dragonsnails.EntityGlowDrake;
 import tornetro.secure.contain.protect.entity.dragonsnails.EntityGooWyvern;
@@ -23,11 +38,21 @@ import tornetro.secure.contain.protect.entity.dragonsnails.EntityOozeDrake;
 import tornetro.secure.contain.protect.entity.dragonsnails.EntitySlimyBelly;
 import tornetro.secure.contain.protect.entity.furniture.EntityInvisibleChair;
 import tornetro.secure.contain.protect.entity.furniture.EntityPainting;
+import tornetro.secure.contain.protect.entity.staff.EntityDPersonnel;
 import tornetro.secure.contain.protect.events.ClientEvents;
 import tornetro.secure.contain.protect.models.BlackShuck;
 import tornetro.secure.contain.protect.models.HeavyGolem2;
 import tornetro.secure.contain.protect.models.ModelAllosaurus;
+import tornetro.secure.contain.protect.models.ModelManyVoices;
+import tornetro.secure.contain.protect.models.Rat;
+import tornetro.secure.contain.protect.models.SCP3199Normal;
 import tornetro.secure.contain.protect.models.SCP513_1;
+import tornetro.secure.contain.protect.models.SCP860;
+import tornetro.secure.contain.protect.models.SCP_059_FR_1;
+import tornetro.secure.contain.protect.models.SCP_087_1;
+import tornetro.secure.contain.protect.models.SCP_143_FR;
+import tornetro.secure.contain.protect.models.SCP_3199_egg;
+import tornetro.secure.contain.protect.models.SCP_682;
 import tornetro.secure.contain.protect.models.SCP_718B;
 import tornetro.secure.contain.protect.models.SCP_843;
 import tornetro.secure.contain.protect.models.SCP_843_Calf;
@@ -37,6 +62,7 @@ import tornetro.secure.contain.protect.models.babydragonsnails.BabyGooWyvern;
 import tornetro.secure.contain.protect.models.babydragonsnails.BabyGunkWyvern;
 import tornetro.secure.contain.protect.models.babydragonsnails.BabyOozedrake;
 import tornetro.secure.contain.protect.models.babydragonsnails.BabySlimyBelly;
+import tornetro.secure.contain.protect.models.dpersonnel.DClassA;
 import tornetro.secure.contain.protect.models.dragonsnails.SCP111Blobworm;
 import tornetro.secure.contain.protect.models.dragonsnails.SCP111Glowdrake;
 import tornetro.secure.contain.protect.models.dragonsnails.SCP111Goowyvern;
@@ -45,6 +71,8 @@ import tornetro.secure.contain.protect.models.dragonsnails.SCP111Oozedrake;
 import tornetro.secure.contain.protect.models.dragonsnails.SCP111Slimybelly;
 import tornetro.secure.contain.protect.models.furniture.SlidingDoor;
 import tornetro.secure.contain.protect.registration.SCPKeyBindings;
+import tornetro.secure.contain.protect.renderers.DefaultEntityRenderer;
+import tornetro.secure.contain.protect.renderers.Render4307;
 import tornetro.secure.contain.protect.renderers.RenderAgeable;
 import tornetro.secure.contain.protect.renderers.RenderAllosaurus;
 import tornetro.secure.contain.protect.renderers.RenderBlackDog;
@@ -62,6 +90,7 @@ import tornetro.secure.contain.protect.renderers.RenderHeavyGolem;
 import tornetro.secure.contain.protect.renderers.RenderHomunculus;
 import tornetro.secure.contain.protect.renderers.RenderInvisibleChair;
 import tornetro.secure.contain.protect.renderers.RenderJosie;
+import tornetro.secure.contain.protect.renderers.RenderStaticEntity;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -78,10 +107,13 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -195,6 +227,30 @@ public class ClientProxy extends ServerProxy {
 		registerAgeable(EntityGunkWyvern.class, new SCP111Gunkwyvern(), new BabyGunkWyvern(), "scp111_gunkwyvern", 0.3F);
 		registerAgeable(EntityOozeDrake.class, new SCP111Oozedrake(), new BabyOozedrake(), "scp111_oozedrake", 0.3F);
 		registerAgeable(EntitySlimyBelly.class, new SCP111Slimybelly(), new BabySlimyBelly(), "scp111_slimybelly", 0.3F);
+		registerDefault(Entity059FR.class, new SCP_059_FR_1(), "scp059fr", 0.5F);
+		registerDefault(Entity087.class, new SCP_087_1(), "scp087", 0.5F);
+		registerDefault(Entity143FR.class, new SCP_143_FR(), "scp143fr", 0.5F);
+		registerDefault(Entity3199.class, new SCP3199Normal(), "scp3199", 0.7F);
+		registerDefault(EntityHatchling3199.class, new SCP3199Normal(), "scp3199_hatchling", 0.3F);
+		RenderingRegistry.registerEntityRenderingHandler(Entity3199Egg.class, manager -> new RenderStaticEntity<>(manager, new SCP_3199_egg(), new ResourceLocation("scp", "textures/entities/scp3199_egg.png")));
+		RenderingRegistry.registerEntityRenderingHandler(Entity4307.class, Render4307::new);
+		registerDefault(Entity682.class, new SCP_682(), "scp682", 1.5F);
+		registerDefault(Entity860.class, new SCP860(), "scp860", 0.5F);
+		registerDefault(EntityManyVoices.class, new ModelManyVoices(), "scp939", 0.5F);
+		registerDefault(EntityRat.class, new Rat(), "rat", 0.2F);
+		registerDefault(EntityMouse.class, new Rat(), "mouse", 0.15F);
+		// The D-class models read D-class state, so the other staff keep no renderer.
+		registerDefault(EntityDPersonnel.class, new DClassA(), "dpersonnel", 0.5F);
+		registerDefault(EntityPlagueZombie.class, new ModelZombie(), "plague_zombie", 0.5F);
+		registerDefault(EntityShadowSpider.class, new ModelSpider(), "shadow_spider", 0.7F);
+		registerDefault(EntityIceSpider.class, new ModelSpider(), "ice_spider", 0.4F);
+	}
+
+	/**
+	 * One model and the texture named after the entity.
+	 */
+	private static <T extends EntityLiving> void registerDefault(Class<T> entity, ModelBase model, String name, float shadow) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, manager -> new DefaultEntityRenderer<>(manager, model, name, shadow));
 	}
 
 	/**

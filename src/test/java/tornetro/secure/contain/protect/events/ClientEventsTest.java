@@ -21,7 +21,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.client.event.ClientChatEvent;
-import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import org.lwjgl.input.Keyboard;
@@ -34,6 +33,7 @@ import tornetro.secure.contain.protect.capability.dizziness.DizzinessImplementat
 import tornetro.secure.contain.protect.capability.guiltmob.IGuiltMobCapability;
 import tornetro.secure.contain.protect.capability.zombievirus.ZombieVirus;
 import tornetro.secure.contain.protect.entity.EntityHomunculus;
+import tornetro.secure.contain.protect.entity.EntityPlagueZombie;
 import tornetro.secure.contain.protect.entity.EntityRat;
 import tornetro.secure.contain.protect.registration.Potions;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
@@ -144,6 +144,14 @@ public class ClientEventsTest
 		assertArrayEquals(new float[] { 1.0F, 1.0F, 1.0F, 1.0F }, GlStateManager.color, 0.0F);
 		render(infected);
 		assertArrayEquals(new float[] { 0.5F, 0.9F, 0.0F, 1.0F }, GlStateManager.color, 0.0F);
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+		EntityPlagueZombie zombie = new EntityPlagueZombie(world);
+		zombie.setFromDoctor(true);
+		render(zombie);
+		assertArrayEquals(new float[] { 1.0F, 1.0F, 1.0F, 1.0F }, GlStateManager.color, 0.0F);
+		zombie.setFromDoctor(false);
+		render(zombie);
+		assertArrayEquals(new float[] { 0.5F, 0.9F, 0.0F, 1.0F }, GlStateManager.color, 0.0F);
 	}
 
 	@Test
@@ -152,12 +160,12 @@ public class ClientEventsTest
 		EntityRat rat = new EntityRat(world);
 		EntityHomunculus other = new EntityHomunculus(world);
 		player.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).setSuppressed(true);
-		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(rat, null, 0.0F, 0, 0, 0));
+		render(rat);
 		render(other);
 		assertTrue(rat.func_82150_aj());
 		assertFalse(other.func_82150_aj());
 		player.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).setSuppressed(false);
-		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(rat, null, 0.0F, 0, 0, 0));
+		render(rat);
 		assertFalse(rat.func_82150_aj());
 	}
 
