@@ -40,6 +40,7 @@ public class Items {
 	public static final Item field_151170_bI = reg("poisonous_potato", new Item());
 	public static final Item field_151174_bG = reg("potato", new Item());
 	public static final Item field_151078_bh = reg("rotten_flesh", new Item());
+	public static final Item field_151097_aZ = reg("shears", new Item().func_77625_d(1));
 	public static final Item field_151144_bL = reg("skull", new Item().func_77627_a(true));
 	public static final Item field_151063_bx = reg("spawn_egg", new ItemMonsterPlacer());
 

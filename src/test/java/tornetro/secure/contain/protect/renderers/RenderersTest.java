@@ -2,19 +2,29 @@ package tornetro.secure.contain.protect.renderers;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import tornetro.secure.contain.protect.TestMod;
 import tornetro.secure.contain.protect.capability.Capabilities;
+import tornetro.secure.contain.protect.entity.Entity4307;
 import tornetro.secure.contain.protect.entity.EntityAllosaurus;
 import tornetro.secure.contain.protect.entity.EntityBlackDog;
 import tornetro.secure.contain.protect.entity.EntityBuilderBearC;
@@ -29,7 +39,11 @@ import tornetro.secure.contain.protect.entity.dragonsnails.EntityBlobworm;
 import tornetro.secure.contain.protect.entity.furniture.EntityInvisibleChair;
 import tornetro.secure.contain.protect.models.*;
 import tornetro.secure.contain.protect.models.babydragonsnails.BabyBlobWorm;
+import tornetro.secure.contain.protect.models.dpersonnel.DClassA;
 import tornetro.secure.contain.protect.models.dragonsnails.SCP111Blobworm;
+import tornetro.secure.contain.protect.models.wearables.HazmatSuit2;
+import tornetro.secure.contain.protect.models.wearables.ModelNightvisionGoggles;
+import tornetro.secure.contain.protect.registration.SCPItems;
 
 public class RenderersTest
 {
@@ -58,7 +72,7 @@ public class RenderersTest
 	}
 
 	@Test
-	public void j86_renderersSwitchModelAndTextureWithState() throws ReflectiveOperationException
+	public void j86_renderersSwitchModelAndTextureWithState()
 	{
 		EntityDeviant deviant = new EntityDeviant(world);
 		EntityHomunculus homunculus = new EntityHomunculus(world);
@@ -79,17 +93,23 @@ public class RenderersTest
 		assertLook(allosaurus, ModelAllosaurusDormant.class, "allosaurus.png");
 		allosaurus.setSleeping(false);
 		assertLook(allosaurus, ModelAllosaurus.class, "allosaurus.png");
-		EntityJosie josie = new EntityJosie(world);
-		josie.func_70904_g(true);
+		// The player's right-clicks and shears act on the server; the client draws what they set.
+		EntityPlayerMP player = TestMod.player();
+		EntityJosie josie = new EntityJosie(TestMod.world());
+		josie.func_184645_a(player, EnumHand.MAIN_HAND);
+		josie.func_70071_h_();
 		assertLook(josie, ModelJosieSitting.class, "josie.png");
-		josie.func_70904_g(false);
+		josie.func_184645_a(player, EnumHand.MAIN_HAND);
 		assertLook(josie, ModelJosieWalking.class, "josie.png");
-		EntityElectroSheep sheep = new EntityElectroSheep(world);
+		EntityElectroSheep sheep = new EntityElectroSheep(TestMod.world());
 		assertLook(sheep, SCP_594.class, "scp594_whooly.png");
-		Field wool = EntityElectroSheep.class.getDeclaredField("wool");
-		wool.setAccessible(true);
-		wool.set(sheep, false);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151097_aZ));
+		assertTrue(sheep.func_184645_a(player, EnumHand.MAIN_HAND));
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		assertLook(sheep, SCP_594.class, "scp594_shaved.png");
+		EntityElectroSheep reloaded = new EntityElectroSheep(world);
+		reloaded.func_70020_e(sheep.func_189511_e(new NBTTagCompound()));
+		assertLook(reloaded, SCP_594.class, "scp594_shaved.png");
 		EntityEyePod pod = new EntityEyePod(world);
 		pod.setColor(1);
 		assertLook(pod, EyePod.class, "scp_131b.png");
@@ -100,6 +120,24 @@ public class RenderersTest
 		assertLook(snail, BabyBlobWorm.class, "scp111_blobworm_baby.png");
 		snail.func_70873_a(0);
 		assertLook(snail, SCP111Blobworm.class, "scp111_blobworm.png");
+		Entity4307 praetorian = new Entity4307(world);
+		assertLook(praetorian, SCP_4307_standing.class, "scp4307.png");
+		world.func_175656_a(praetorian.func_180425_c(), Blocks.field_150355_j.func_176223_P());
+		assertLook(praetorian, SCP_4307_swimming.class, "scp4307.png");
+		world.func_175698_g(praetorian.func_180425_c());
+	}
+
+	@Test
+	public void j31_gogglesAndHazardSuitWornWithTheirModels()
+	{
+		// The host's armour layer hands in its own default model, posed like the wearer.
+		ModelBiped worn = new ModelBiped(1.0F);
+		worn.field_78117_n = true;
+		ModelBiped goggles = SCPItems.nightvisionGoggles.getArmorModel(mc.field_71439_g, new ItemStack(SCPItems.nightvisionGoggles), EntityEquipmentSlot.HEAD, worn);
+		assertTrue(goggles instanceof ModelNightvisionGoggles);
+		assertTrue(goggles.field_78117_n);
+		assertTrue(SCPItems.hazardSuit.getArmorModel(mc.field_71439_g, new ItemStack(SCPItems.hazardSuit), EntityEquipmentSlot.CHEST, worn) instanceof HazmatSuit2);
+		assertNull(SCPItems.arrowProofVest.getArmorModel(mc.field_71439_g, new ItemStack(SCPItems.arrowProofVest), EntityEquipmentSlot.CHEST, worn));
 	}
 
 	@Test
@@ -108,6 +146,14 @@ public class RenderersTest
 		assertLook(new EntityBlackDog(world), BlackShuck.class, "black_shuck.png");
 		assertLook(new EntityDarkEyes(world), EyesInTheDark.class, "scp280.png");
 		assertLook(new EntityBuilderBearC(world), BuilderBear.class, "scp1048c.png");
+		// Each creature drawn with a first-commit model, in the texture named after its entity id.
+		Object[][] creatures = { { "scp059fr", SCP_059_FR_1.class }, { "scp087", SCP_087_1.class }, { "scp143fr", SCP_143_FR.class },
+				{ "scp682", SCP_682.class }, { "scp860", SCP860.class }, { "scp939", ModelManyVoices.class }, { "scp3199", SCP3199Normal.class },
+				{ "scp3199_hatchling", SCP3199Normal.class }, { "rat", Rat.class }, { "mouse", Rat.class }, { "dpersonnel", DClassA.class },
+				{ "plague_zombie", ModelZombie.class }, { "shadow_spider", ModelSpider.class }, { "ice_spider", ModelSpider.class } };
+		for (Object[] creature : creatures)
+			assertLook(EntityList.func_188429_b(new ResourceLocation("scp", (String) creature[0]), world), (Class<?>) creature[1], creature[0] + ".png");
+		assertEquals("scp3199_egg.png", draw(EntityList.func_188429_b(new ResourceLocation("scp", "scp3199_egg"), world)));
 		Render<?> chair = mc.func_175598_ae().func_78713_a(new EntityInvisibleChair(world));
 		assertTrue(chair instanceof RenderInvisibleChair);
 		assertNull(draw(new EntityInvisibleChair(world)));
