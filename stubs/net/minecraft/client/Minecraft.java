@@ -1,8 +1,9 @@
-// Stand-in for net.minecraft.client.Minecraft of the host (Minecraft/Forge): only the members this mod calls, plus the stand-in client's start, key presses and frame.
+// Stand-in for net.minecraft.client.Minecraft of the host (Minecraft/Forge): only the members this mod calls, plus the stand-in client's start, tick, key presses and frame.
 package net.minecraft.client;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
@@ -23,7 +24,9 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import org.lwjgl.input.Keyboard;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Queue;
 
 public class Minecraft implements IThreadListener, ISnooperInfo {
 	private static final Minecraft instance = new Minecraft();
@@ -43,6 +46,7 @@ public class Minecraft implements IThreadListener, ISnooperInfo {
 	public Entity field_147125_j;
 	public GuiScreen field_71462_r;
 	public float renderPartialTicks;
+	private final Queue<ListenableFutureTask<Object>> scheduledTasks = new ArrayDeque<>();
 
 	private Minecraft() {}
 
@@ -52,10 +56,19 @@ public class Minecraft implements IThreadListener, ISnooperInfo {
 	public float func_184121_ak() { return renderPartialTicks; }
 	public TextureManager func_110434_K() { return field_71446_o; }
 
-	/** Runs the task at once: the stand-in has one thread. */
+	/** Queues the task for the client's next tick, as the host's client thread does. */
 	public ListenableFuture<Object> func_152344_a(Runnable task) {
-		task.run();
-		return Futures.immediateFuture(null);
+		ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+		scheduledTasks.add(future);
+		return future;
+	}
+
+	/** Stand-in: one client tick runs the queued tasks (the client-bound messages among them) and those they queue; a failing task throws here. */
+	public void tick() {
+		for (ListenableFutureTask<Object> task; (task = scheduledTasks.poll()) != null; ) {
+			task.run();
+			Futures.getUnchecked(task);
+		}
 	}
 	public boolean func_152345_ab() { return true; }
 

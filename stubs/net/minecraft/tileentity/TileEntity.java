@@ -3,6 +3,8 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -55,6 +57,9 @@ public abstract class TileEntity implements ICapabilitySerializable<NBTTagCompou
 
 	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 	public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
+	/** The packet a block update sends to clients; none unless the tile makes one. */
+	public SPacketUpdateTileEntity func_189518_D_() { return null; }
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) { }
 
 	@Override
 	public NBTTagCompound serializeNBT() { return func_189515_b(new NBTTagCompound()); }

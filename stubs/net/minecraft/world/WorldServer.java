@@ -7,13 +7,17 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IThreadListener;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.structure.template.TemplateManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -48,6 +52,23 @@ public class WorldServer extends World implements IThreadListener {
 	public ListenableFuture<Object> func_152344_a(Runnable task) {
 		task.run();
 		return Futures.immediateFuture(null);
+	}
+
+	/**
+	 * Records the update and, as the host's connection does when the client's player is in this
+	 * world, hands the tile's update packet to the same tile of the client world on its next tick.
+	 */
+	@Override
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+		super.func_184138_a(pos, oldState, newState, flags);
+		TileEntity tile = func_175625_s(pos);
+		SPacketUpdateTileEntity packet = tile != null ? tile.func_189518_D_() : null;
+		Minecraft mc = Minecraft.func_71410_x();
+		if (packet != null && mc.field_71441_e != null && field_73010_i.contains(SimpleNetworkWrapper.getServerPlayer()))
+			mc.func_152344_a(() -> {
+				TileEntity there = mc.field_71441_e.func_175625_s(pos);
+				if (there != null) there.onDataPacket(null, packet);
+			});
 	}
 
 	@Override

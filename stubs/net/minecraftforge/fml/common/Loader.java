@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: the host's start. It finds the mod on the class path, runs its start-up and makes a world with one player.
+// Stand-in for Forge's Loader: the host's start. It finds the mod on the class path, runs its start-up and makes a world with one player, logged in.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -38,6 +38,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -129,8 +130,14 @@ public class Loader {
 		if (client) {
 			WorldClient clientWorld = new WorldClient();
 			EntityPlayerSP clientPlayer = new EntityPlayerSP(clientWorld, player.func_70005_c_());
+			// the server's entity id, as the host's join packet gives it to the client
+			clientPlayer.func_145769_d(player.func_145782_y());
 			clientPlayer.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0, 0);
 			Minecraft.func_71410_x().setUp(clientWorld, clientPlayer);
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		if (client) {
+			Minecraft.func_71410_x().tick();
 			Minecraft.func_71410_x().drawFrame();
 		}
 	}

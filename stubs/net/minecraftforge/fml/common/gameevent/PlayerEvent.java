@@ -20,6 +20,10 @@ public class PlayerEvent extends Event {
 		}
 	}
 
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
+	}
+
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public final int fromDim, toDim;
 

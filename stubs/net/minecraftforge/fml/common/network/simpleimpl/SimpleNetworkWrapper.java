@@ -1,8 +1,9 @@
 // Stand-in for net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper of the host (Minecraft/Forge): a loopback channel.
 // Each send encodes the message (discriminator byte + toBytes) into a ByteBuf, decodes it into a NEW instance and calls the
-// handler registered for the receiving side at once. The one client (Minecraft.getMinecraft(), if it has a player) stands for the
-// server player set with setServerPlayer: sendToServer arrives as that player; client-bound messages reach the client only when
-// they are addressed to / reach that player. Every delivery or drop is recorded in LOG.
+// handler registered for the receiving side: the server's at once, the client's on the client's next tick (Minecraft.tick).
+// The one client (Minecraft.getMinecraft(), if it has a player) stands for the server player set with setServerPlayer:
+// sendToServer arrives as that player; client-bound messages reach the client only when they are addressed to / reach that
+// player. Every delivery or drop is recorded in LOG.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-	/** One message that went over a channel: the side it was for, the decoded copy, the target player (null = the client / all) and whether a handler ran. */
+	/** One message that went over a channel: the side it was for, the decoded copy, the target player (null = the client / all) and whether it reaches a handler. */
 	public static class Sent {
 		public final String channel;
 		public final Side to;
@@ -98,10 +99,14 @@ public class SimpleNetworkWrapper {
 		if (run && handler == null) throw new IllegalStateException("No " + to + " handler for " + copy.getClass().getName() + " on channel " + channelName);
 		LOG.add(new Sent(channelName, to, copy, player, run));
 		if (!run) return;
-		IMessage reply = handler.onMessage(copy, ctx);
-		if (reply == null) return;
-		if (to == Side.SERVER) sendTo(reply, ctx.getServerHandler().field_147369_b);
-		else sendToServer(reply);
+		Runnable handle = () -> {
+			IMessage reply = handler.onMessage(copy, ctx);
+			if (reply == null) return;
+			if (to == Side.SERVER) sendTo(reply, ctx.getServerHandler().field_147369_b);
+			else sendToServer(reply);
+		};
+		if (to == Side.CLIENT) Minecraft.func_71410_x().func_152344_a(handle);
+		else handle.run();
 	}
 
 	private ByteBuf encode(IMessage message) {

@@ -25,6 +25,7 @@ import tornetro.secure.contain.protect.capability.sleepdeprivation.ISleepDepriva
 import tornetro.secure.contain.protect.capability.sleepdeprivation.SleepDeprivationImpl;
 import tornetro.secure.contain.protect.capability.sleepdeprivation.SleepDeprivationProvider;
 import tornetro.secure.contain.protect.capability.synchronization.RequestSync;
+import tornetro.secure.contain.protect.capability.synchronization.SynchronizeToClient;
 import tornetro.secure.contain.protect.capability.vanqar.IVanqarCapability;
 import tornetro.secure.contain.protect.capability.vanqar.VanqarCapability;
 import tornetro.secure.contain.protect.capability.vanqar.VanqarProvider;
@@ -56,6 +57,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.village.Village;
@@ -67,11 +69,13 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Registers the mod's capabilities, attaches them to the entities, worlds and villages that carry
- * them and ticks the per-world old man controller.
+ * them, sends a player's knowledge to their client at login and ticks the per-world old man
+ * controller.
  */
 @Mod.EventBusSubscriber(modid = "scp")
 public class Capabilities {
@@ -203,6 +207,14 @@ public class Capabilities {
 	@SubscribeEvent
 	public static void attachToVillage(AttachCapabilitiesEvent<Village> event) {
 		add(event, VERMIN_SOURCE, new VerminSourceCapability());
+	}
+
+	/**
+	 * A player's saved knowledge goes to their client when they log in.
+	 */
+	@SubscribeEvent
+	public static void playerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		SCP.SimpleNetworkWrapper.sendTo(new SynchronizeToClient(new ResourceLocation("scp", "knowledge"), event.player, null), (EntityPlayerMP) event.player);
 	}
 
 	/**

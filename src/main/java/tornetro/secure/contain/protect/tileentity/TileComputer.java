@@ -1,13 +1,13 @@
 package tornetro.secure.contain.protect.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * Tile entity of the personal computer: the URL it links to and the text shown for the link. Both
- * are empty until PCUrlSync sets them.
+ * are empty until PCUrlSync sets them. The client needs them too: the link is built on the client
+ * side.
  */
-public class TileComputer extends TileEntity {
+public class TileComputer extends TileClientSynced {
 	private String url = "";
 	private String displayText = "";
 
@@ -42,13 +42,5 @@ public class TileComputer extends TileEntity {
 		compound.func_74778_a("url", url);
 		compound.func_74778_a("displayText", displayText);
 		return compound;
-	}
-
-	/**
-	 * The client needs the URL and text too: the link is built on the client side.
-	 */
-	@Override
-	public NBTTagCompound func_189517_E_() {
-		return func_189515_b(new NBTTagCompound());
 	}
 }

@@ -1,12 +1,11 @@
 package tornetro.secure.contain.protect.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * Tile entity of SCP-079, the old AI: its range and whether it is on, as OldAISettings sets them.
  */
-public class TileSCP079 extends TileEntity {
+public class TileSCP079 extends TileClientSynced {
 	public int range;
 	public boolean isOn;
 
@@ -23,10 +22,5 @@ public class TileSCP079 extends TileEntity {
 		compound.func_74768_a("range", range);
 		compound.func_74757_a("isOn", isOn);
 		return compound;
-	}
-
-	@Override
-	public NBTTagCompound func_189517_E_() {
-		return func_189515_b(new NBTTagCompound());
 	}
 }

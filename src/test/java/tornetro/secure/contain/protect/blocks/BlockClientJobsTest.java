@@ -10,6 +10,8 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -18,29 +20,39 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.event.ClickEvent;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.TestMod;
+import tornetro.secure.contain.protect.capability.Capabilities;
+import tornetro.secure.contain.protect.entity.EntityRat;
 import tornetro.secure.contain.protect.packets.PCUrlSync;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.tileentity.TileComputer;
 
-/** The block job whose result shows on the client: the personal computer (J22). */
+/** The block jobs whose result shows on the client: the personal computer (J22), the vermin suppressor (J56), the crystal (J19). */
 public class BlockClientJobsTest
 {
+	static Minecraft mc;
+	static WorldServer world;
+
 	@BeforeClass
 	public static void start()
 	{
-		TestMod.client();
+		mc = TestMod.client();
+		world = TestMod.world();
 	}
 
 	@Test
 	public void j22_computerLinksOrOpensTheEditor()
 	{
 		// the editor's PCUrlSync sets the server tile's URL and text and sends a block update (flag 2)
-		WorldServer world = TestMod.world();
 		BlockPos pos = new BlockPos(40, 70, 40);
+		WorldClient client = mc.field_71441_e;
+		EntityPlayerSP user = mc.field_71439_g;
 		world.func_175656_a(pos, SCPBlocks.computer.func_176223_P());
+		client.func_175656_a(pos, SCPBlocks.computer.func_176223_P());
 		world.blockUpdates.clear();
 		SCP.SimpleNetworkWrapper.sendToServer(new PCUrlSync("https://example.org/scp", "Archive", true, pos));
 		TileComputer tile = (TileComputer) world.func_175625_s(pos);
@@ -48,12 +60,8 @@ public class BlockClientJobsTest
 		assertEquals("Archive", tile.getDisplayText());
 		assertEquals(2, world.blockUpdates.get(world.blockUpdates.size() - 1).data);
 
-		// the client's copy of that computer (its update tag) gives the blue clickable line
-		Minecraft mc = Minecraft.func_71410_x();
-		WorldClient client = mc.field_71441_e;
-		EntityPlayerSP user = mc.field_71439_g;
-		client.func_175656_a(pos, SCPBlocks.computer.func_176223_P());
-		client.func_175625_s(pos).handleUpdateTag(tile.func_189517_E_());
+		// the update reaches the client's computer on its next tick, which then gives the blue clickable line
+		mc.tick();
 		assertEquals(EnumActionResult.SUCCESS, BlockJobsTest.rightClick(user, pos, EnumFacing.NORTH));
 		ITextComponent line = user.receivedMessages.get(user.receivedMessages.size() - 1);
 		assertEquals("Archive", line.func_150260_c());
@@ -69,5 +77,42 @@ public class BlockClientJobsTest
 		BlockJobsTest.rightClick(user, blank, EnumFacing.NORTH);
 		assertEquals(Arrays.asList(7, 7), user.openedGuiIds);
 		assertNotNull(mc.field_71462_r);
+	}
+
+	@Test
+	public void j56_suppressorRightClickHidesRatsForThatPlayer()
+	{
+		BlockPos pos = new BlockPos(44, 70, 40);
+		world.func_175656_a(pos, SCPBlocks.verminSuppressor.func_176223_P());
+		EntityRat rat = new EntityRat(mc.field_71441_e);
+		for (boolean hidden : new boolean[] { true, false })
+		{
+			assertEquals(EnumActionResult.SUCCESS, BlockJobsTest.rightClick(TestMod.player(), pos, EnumFacing.UP));
+			mc.tick();
+			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(rat, null, 0.0F, 0, 0, 0));
+			assertEquals(hidden, rat.func_82150_aj());
+		}
+	}
+
+	@Test
+	public void j19_mobCrystallisedInViewIsCrystallisedOnTheClient()
+	{
+		for (int x = 0; x <= 6; x++)
+			for (int z = 0; z <= 6; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		EntityPig mob = new EntityPig(world);
+		mob.func_70107_b(3.5, 64, 3.5);
+		world.func_72838_d(mob);
+		// the client's copy of the mob, as the server's tracker spawns it
+		EntityPig seen = new EntityPig(mc.field_71441_e);
+		seen.func_145769_d(mob.func_145782_y());
+		mc.field_71441_e.func_72838_d(seen);
+		world.tick(3);
+		// it walks onto a crystal after its first updates, while the player stands 4 blocks away
+		world.func_175656_a(mob.func_180425_c().func_177977_b(), SCPBlocks.replicatingCrystal.func_176223_P());
+		world.tick(1);
+		assertTrue(mob.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
+		mc.tick();
+		assertTrue(seen.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.client.event.ClientChatEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import org.lwjgl.input.Keyboard;
 import tornetro.secure.contain.protect.ItemNBTHelper;
 import tornetro.secure.contain.protect.TestMod;
@@ -175,9 +174,9 @@ public class ClientEventsTest
 		TestMod.world().func_72838_d(onServer);
 		EntityHomunculus onClient = new EntityHomunculus(world);
 		onClient.func_145769_d(onServer.func_145782_y());
-		// Over a real connection the answer arrives after the entity has joined the client world.
-		world.field_72996_f.add(onClient);
-		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(onClient, world));
+		// joining asks the server; its answer is handled on the client's next tick
+		world.func_72838_d(onClient);
+		mc.tick();
 		assertTrue(onClient.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
 		world.func_72973_f(onClient);
 		TestMod.world().func_72973_f(onServer);

@@ -3,7 +3,6 @@ package tornetro.secure.contain.protect.packets;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,11 +16,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.TestMod;
@@ -68,6 +68,13 @@ public class PacketJobsTest
 		return pig;
 	}
 
+	/** Sends the message to the client's player; the client handles it on its next tick. */
+	static void toClient(IMessage message)
+	{
+		channel.sendTo(message, player);
+		mc.tick();
+	}
+
 	@Test
 	public void j31_nightVisionSyncSwitchesTheHelmet()
 	{
@@ -92,35 +99,28 @@ public class PacketJobsTest
 	}
 
 	@Test
-	public void j56_verminSuppressionSyncSetsTheClientFlag()
-	{
-		channel.sendTo(new VerminSuppressionSync(true), player);
-		assertTrue(clientPlayer.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed());
-		channel.sendTo(new VerminSuppressionSync(false), player);
-		assertFalse(clientPlayer.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed());
-	}
-
-	@Test
-	public void j58_requestSyncAnsweredByPerformSyncAndSynchronizeToClientCopiesNbt()
+	public void j58_joiningTheClientRequestsSyncAnsweredByPerformSyncAndSynchronizeToClientCopiesNbt()
 	{
 		EntityPig crystal = pig(world, 0), plain = pig(world, 0);
-		crystal.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).affect(crystal);
-		EntityPig clientCrystal = pig(clientWorld, crystal.func_145782_y()), clientPlain = pig(clientWorld, plain.func_145782_y());
+		crystal.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).setCrystallized(true);
 
+		// each pig joining the client world asks the server; the answer comes on the client's next tick
 		SimpleNetworkWrapper.LOG.clear();
-		channel.sendToServer(new RequestSync(CapabilityController.CRYSTALLIZATION, Arrays.asList(crystal.func_145782_y(), plain.func_145782_y(), -5)));
-		assertEquals("request and answer", 2, SimpleNetworkWrapper.LOG.size());
+		EntityPig clientCrystal = pig(clientWorld, crystal.func_145782_y()), clientPlain = pig(clientWorld, plain.func_145782_y());
+		assertEquals("two requests, one answer", 3, SimpleNetworkWrapper.LOG.size());
+		assertFalse(clientCrystal.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
+		mc.tick();
 		assertTrue(clientCrystal.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
 		assertFalse(clientPlain.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
 
 		SimpleNetworkWrapper.LOG.clear();
-		channel.sendToServer(new RequestSync(CapabilityController.CRYSTALLIZATION, Arrays.asList(plain.func_145782_y())));
+		channel.sendToServer(new RequestSync(CapabilityController.CRYSTALLIZATION, Arrays.asList(-5)));
 		channel.sendToServer(new RequestSync(new ResourceLocation("scp", "unknown"), Arrays.asList(crystal.func_145782_y())));
 		assertEquals("no answers", 2, SimpleNetworkWrapper.LOG.size());
 
 		crystal.getCapability(Capabilities.INFECTIONABLE, null).setActive(true);
 		crystal.getCapability(Capabilities.INFECTIONABLE, null).setDuration(321);
-		channel.sendTo(new SynchronizeToClient(new ResourceLocation("scp", "infection"), crystal, null), player);
+		toClient(new SynchronizeToClient(new ResourceLocation("scp", "infection"), crystal, null));
 		assertTrue(clientCrystal.getCapability(Capabilities.INFECTIONABLE, null).isActive());
 		assertEquals(321, clientCrystal.getCapability(Capabilities.INFECTIONABLE, null).duration());
 		clientWorld.func_72900_e(clientCrystal);
@@ -128,9 +128,19 @@ public class PacketJobsTest
 	}
 
 	@Test
+	public void j65_killedEntitiesSynchroniseToTheClient()
+	{
+		EntityPig victim = pig(world, 0);
+		victim.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		toClient(new SynchronizeToClient(new ResourceLocation("scp", "killed_entities"), player, null));
+		assertEquals(Arrays.asList(victim.func_70005_c_()), clientPlayer.getCapability(Capabilities.KILLED_ENTITIES_CAPABILITY, null).getStoredEntities());
+		player.getCapability(Capabilities.KILLED_ENTITIES_CAPABILITY, null).getStoredEntities().clear();
+	}
+
+	@Test
 	public void j59_playSoundPlaysOnTheClientWorld()
 	{
-		channel.sendTo(new PlaySound(new BlockPos(3, 70, 4), SoundEvents.field_187845_fY, 0.5F, 1.5F), player);
+		toClient(new PlaySound(new BlockPos(3, 70, 4), SoundEvents.field_187845_fY, 0.5F, 1.5F));
 		World.PlayedSound played = clientWorld.playedSounds.get(clientWorld.playedSounds.size() - 1);
 		assertSame(SoundEvents.field_187845_fY, played.sound);
 		assertEquals(3.5, played.x, 0);
@@ -145,9 +155,9 @@ public class PacketJobsTest
 		EntityPig target = pig(clientWorld, 9001);
 		mc.field_147125_j = target;
 		mc.field_71442_b.lastAttacked = null;
-		channel.sendTo(new PlayerAttack(9002), player);
+		toClient(new PlayerAttack(9002));
 		assertNull("another id", mc.field_71442_b.lastAttacked);
-		channel.sendTo(new PlayerAttack(9001), player);
+		toClient(new PlayerAttack(9001));
 		assertSame(target, mc.field_71442_b.lastAttacked);
 		mc.field_147125_j = null;
 		clientWorld.func_72900_e(target);
@@ -174,16 +184,18 @@ public class PacketJobsTest
 	{
 		IBloodstoneCapability server = player.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null);
 		IBloodstoneCapability client = clientPlayer.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null);
-		channel.sendTo(new SyncBloodstone(30, 2), player);
+		toClient(new SyncBloodstone(30, 2));
 		assertEquals(30, client.getTime());
 		assertEquals(2, client.getStage());
 
 		server.setStage(3);
 		server.setTime(2);
 		server.handleBloodstoneEffects(player);
+		mc.tick();
 		assertEquals(1, client.getTime());
 		assertEquals(3, client.getStage());
 		server.handleBloodstoneEffects(player);
+		mc.tick();
 		assertEquals("time ran out", 0, client.getStage());
 		assertEquals(0, client.getTime());
 	}
@@ -193,32 +205,23 @@ public class PacketJobsTest
 	{
 		EntityPig ghost = pig(clientWorld, 9003);
 		IGuiltMobCapability guilt = ghost.getCapability(Capabilities.GUILT_MOB_CAPABILITY, null);
-		channel.sendTo(new GuiltMobSync(9003, true, "Somebody else"), player);
+		toClient(new GuiltMobSync(9003, true, "Somebody else"));
 		assertTrue(guilt.isGuiltMob());
 		assertEquals("Somebody else", guilt.getPlayerName());
 		assertTrue("silent to everyone else", ghost.func_174814_R());
-		channel.sendTo(new GuiltMobSync(9003, true, clientPlayer.func_70005_c_()), player);
+		toClient(new GuiltMobSync(9003, true, clientPlayer.func_70005_c_()));
 		assertFalse(ghost.func_174814_R());
 		clientWorld.func_72900_e(ghost);
-	}
-
-	@Test
-	public void j83_synchronizeKnowledgeUnlocksItOnTheClient()
-	{
-		channel.sendTo(new SynchronizeKnowledge("173"), player);
-		assertEquals(Boolean.TRUE, clientPlayer.getCapability(Capabilities.SCP_KNOWLEDGE, null).getKnowledge().get("173"));
-		List<ITextComponent> chat = mc.field_71456_v.func_146158_b().printed;
-		assertTrue(chat.get(chat.size() - 1).func_150260_c().endsWith(" 173"));
 	}
 
 	@Test
 	public void crystallizeEntityAndZombieVirusSyncReachTheClientEntity()
 	{
 		EntityPig mob = pig(clientWorld, 9004);
-		channel.sendTo(new CrystallizeEntity(9004, true, 40), player);
+		toClient(new CrystallizeEntity(9004, true, 40));
 		assertTrue(mob.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).isCrystallized());
 		assertEquals(40, mob.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null).getDuration());
-		channel.sendTo(new SynchronizeZombieVirus(500, 9004), player);
+		toClient(new SynchronizeZombieVirus(500, 9004));
 		assertEquals(500, mob.getCapability(Capabilities.INFECTIONABLE, null).duration());
 		clientWorld.func_72900_e(mob);
 	}

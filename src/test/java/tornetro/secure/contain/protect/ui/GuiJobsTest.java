@@ -63,6 +63,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -350,6 +352,35 @@ public class GuiJobsTest {
 			Configg.allKnowledgeUnlocked = false;
 			mc.func_147108_a(null);
 		}
+	}
+
+	@Test
+	public void j83_readDocumentUnlocksKnowledgeOnBothSidesAndTheInfoScreenListsIt() {
+		Map<String, Boolean> server = player.getCapability(Capabilities.SCP_KNOWLEDGE, null).getKnowledge();
+		Map<String, Boolean> client = mc.field_71439_g.getCapability(Capabilities.SCP_KNOWLEDGE, null).getKnowledge();
+		server.clear();
+		client.clear();
+		player.func_184611_a(EnumHand.MAIN_HAND, SCPs.getDocument("173"));
+		Item document = player.func_184614_ca().func_77973_b();
+		document.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(Boolean.TRUE, server.get("173"));
+		mc.tick();
+		assertEquals(Boolean.TRUE, client.get("173"));
+		List<ITextComponent> chat = mc.field_71456_v.func_146158_b().printed;
+		assertTrue(chat.get(chat.size() - 1).func_150260_c().endsWith(" 173"));
+		useTablet(false);
+		assertEquals(Arrays.asList("173"), captions());
+		mc.func_147108_a(null);
+		// known already: nothing is sent again
+		SimpleNetworkWrapper.LOG.clear();
+		document.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertTrue(SimpleNetworkWrapper.LOG.isEmpty());
+
+		// a client that logs in again gets the saved knowledge
+		client.clear();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		mc.tick();
+		assertEquals(Boolean.TRUE, client.get("173"));
 	}
 
 	/** A recipe of the book: its ingredients and output. */

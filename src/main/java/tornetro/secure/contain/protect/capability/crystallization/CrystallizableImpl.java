@@ -1,6 +1,8 @@
 package tornetro.secure.contain.protect.capability.crystallization;
 
+import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.Utils;
+import tornetro.secure.contain.protect.packets.CrystallizeEntity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -38,11 +40,16 @@ public class CrystallizableImpl implements Crystallizable {
 		this.duration = duration;
 	}
 
+	/**
+	 * On the server, players within 64 blocks see the entity crystallise.
+	 */
 	@Override
 	public void affect(EntityLivingBase entity) {
 		if (!crystallized) {
 			crystallized = true;
 			duration = 0;
+			if (!entity.field_70170_p.field_72995_K)
+				Utils.sendToPlayersAround(new CrystallizeEntity(entity.func_145782_y(), true, 0), entity.field_70170_p, entity.func_180425_c(), 64, SCP.SimpleNetworkWrapper);
 		}
 	}
 
