@@ -78,25 +78,14 @@ public class ProxyJobsTest
 			LootContainer.LOOT.clear();
 			LootContainer.OTHER_LOOT.clear();
 			SCP.PROXY.load();
-<<<<<<< HEAD
 			// a host block's item; the desk is a LootContainer (registerLoot), the pot and the chest are not (registerLoot2)
 			Item gravel = Item.func_150898_a(Blocks.field_150351_n);
 			Loot gravelLoot = only(LootContainer.LOOT.get(TileDesk.class), gravel);
 			assertSame(gravelLoot, only(LootContainer.OTHER_LOOT.get(TileMonsterPot.class), gravel));
 			assertSame(gravelLoot, only(LootContainer.OTHER_LOOT.get(TileEntityChest.class), gravel));
 			assertEquals(30, gravelLoot.chance);
-			assertTrue(gravelLoot.appliesTo(OriginalContexts.FACILITY, new TileDesk()));
-			assertFalse(gravelLoot.appliesTo(OriginalContexts.POCKET_DIMENSION, new TileDesk()));
-			assertFalse(gravelLoot.appliesTo(OriginalContexts.FACILITY, new TileShelf()));
-=======
-			// the desk is a LootContainer (registerLoot); the pot and the chest are not (registerLoot2)
-			Loot diamond = only(LootContainer.LOOT.get(TileDesk.class), Items.field_151045_i);
-			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileMonsterPot.class), Items.field_151045_i));
-			assertSame(diamond, only(LootContainer.OTHER_LOOT.get(TileEntityChest.class), Items.field_151045_i));
-			assertEquals(30, diamond.chance);
-			assertTrue(diamond.context.test(OriginalContexts.FACILITY));
-			assertFalse(diamond.context.test(OriginalContexts.POCKET_DIMENSION));
->>>>>>> issue15
+			assertTrue(gravelLoot.context.test(OriginalContexts.FACILITY));
+			assertFalse(gravelLoot.context.test(OriginalContexts.POCKET_DIMENSION));
 			// the entry naming only an unknown tile id is registered nowhere
 			for (Map<Class<? extends TileEntity>, List<Loot>> pools : Arrays.asList(LootContainer.LOOT, LootContainer.OTHER_LOOT))
 				for (List<Loot> pool : pools.values())
