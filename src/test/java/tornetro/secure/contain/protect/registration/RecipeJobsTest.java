@@ -164,8 +164,10 @@ public class RecipeJobsTest
 	@Test
 	public void j15_recipesFromTheConfigFileUpToTheFirstMalformedLine() throws Exception
 	{
+		// a folder of its own, so a mod starting in another test JVM meanwhile never reads this file
+		File configs = SCP.configs;
+		SCP.configs = Files.createTempDirectory("scp-config").toFile();
 		File file = new File(SCP.configs, "SCP-914 recipes.cfg");
-		byte[] before = Files.readAllBytes(file.toPath());
 		IForgeRegistry<ClockworksRecipe> started = ClockworksRecipes.forgeRegistry;
 		boolean disabled = Configg.clockworksSettings.disableOriginalClockworksRecipes;
 		ForgeRegistry<ClockworksRecipe> registry = new ForgeRegistry<>(new ResourceLocation("scp", "clockworks"), ClockworksRecipe.class, null, null, 0, Integer.MAX_VALUE);
@@ -199,7 +201,9 @@ public class RecipeJobsTest
 		}
 		finally
 		{
-			Files.write(file.toPath(), before);
+			Files.delete(file.toPath());
+			Files.delete(SCP.configs.toPath());
+			SCP.configs = configs;
 			Configg.clockworksSettings.disableOriginalClockworksRecipes = disabled;
 			ClockworksRecipes.forgeRegistry = started;
 		}
