@@ -5,13 +5,11 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityJumpHelper;
 import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.ai.EntityMoveHelper;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.pathfinding.PathNodeType;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -93,14 +91,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_70619_bc() { }
-
-	public boolean func_70652_k(Entity target) {
-		IAttributeInstance attack = func_110148_a(SharedMonsterAttributes.field_111264_e);
-		float damage = attack == null ? 0.0F : (float) attack.func_111126_e();
-		boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), damage);
-		if (hit) func_130011_c(target);
-		return hit;
-	}
 
 	public void func_70030_z() {
 		super.func_70030_z();

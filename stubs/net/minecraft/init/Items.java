@@ -10,6 +10,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import java.util.Arrays;
+import java.util.List;
 
 /** Distinct singletons, registered as "minecraft:<id>". */
 public class Items {
@@ -47,10 +49,10 @@ public class Items {
 	public static final Item field_151063_bx = reg("spawn_egg", new ItemMonsterPlacer());
 
 	static {
-		// every host block has its item, under the block's name
-		Block air = Blocks.field_150350_a;
+		// every host block has its item, under the block's name, but air, the liquids and fire
+		List<Block> itemless = Arrays.asList(Blocks.field_150350_a, Blocks.field_150358_i, Blocks.field_150355_j, Blocks.field_150356_k, Blocks.field_150353_l, Blocks.field_150480_ab);
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			if (block != air && "minecraft".equals(block.getRegistryName().func_110624_b()))
+			if (!itemless.contains(block) && "minecraft".equals(block.getRegistryName().func_110624_b()))
 				ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

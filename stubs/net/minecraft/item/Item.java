@@ -19,12 +19,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.GameData;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import java.util.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Block to its item, filled by ItemBlock. */
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private static final Map<Block, Item> field_179220_a = GameData.getBlockItemMap();
 	static {
 		Items.init(); // the host's own items exist (and are registered) before any other
 	}

@@ -11,13 +11,14 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.GameData;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
-		field_179220_a.put(block, this);
+		GameData.getBlockItemMap().put(block, this);
 	}
 
 	public Block func_179223_d() { return field_150939_a; }

@@ -1,7 +1,9 @@
-// Stand-in for net.minecraftforge.registries.GameData of the host (Minecraft/Forge): all registries, the active mod id and the Register events.
+// Stand-in for net.minecraftforge.registries.GameData of the host (Minecraft/Forge): all registries, the block-to-item map, the active mod id and the Register events.
 package net.minecraftforge.registries;
 
 import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -13,6 +15,10 @@ public class GameData {
 	public static final ResourceLocation RECIPES = new ResourceLocation("minecraft:recipes");
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static String activeModId = "minecraft";
+	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+	/** Block to its item, filled by ItemBlock; the host's Item keeps it in a private field. */
+	public static Map<Block, Item> getBlockItemMap() { return BLOCK_TO_ITEM; }
 
 	/** The mod id setRegistryName(String) prefixes; the launcher sets it while the mod loads. */
 	public static String getActiveModId() { return activeModId; }

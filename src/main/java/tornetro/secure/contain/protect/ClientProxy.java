@@ -239,7 +239,6 @@ public class ClientProxy extends ServerProxy {
 		registerDefault(EntityManyVoices.class, new ModelManyVoices(), "scp939", 0.5F);
 		registerDefault(EntityRat.class, new Rat(), "rat", 0.2F);
 		registerDefault(EntityMouse.class, new Rat(), "mouse", 0.15F);
-		// The D-class models read D-class state, so the other staff keep no renderer.
 		registerDefault(EntityDPersonnel.class, new DClassA(), "dpersonnel", 0.5F);
 		registerDefault(EntityPlagueZombie.class, new ModelZombie(), "plague_zombie", 0.5F);
 		registerDefault(EntityShadowSpider.class, new ModelSpider(), "shadow_spider", 0.7F);

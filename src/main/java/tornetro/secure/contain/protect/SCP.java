@@ -55,7 +55,6 @@ import tornetro.secure.contain.protect.entity.furniture.EntityLabel;
 import tornetro.secure.contain.protect.entity.furniture.EntityPainting;
 import tornetro.secure.contain.protect.entity.projectiles.EntityPlainArrow;
 import tornetro.secure.contain.protect.entity.staff.EntityDPersonnel;
-import tornetro.secure.contain.protect.entity.staff.EntitySCPStaff;
 
 /**
  * The mod: its proxy, network channel, damage sources and the start-up steps. Registry contents
@@ -199,7 +198,6 @@ public class SCP
 		registerEntity("invisible_chair", EntityInvisibleChair.class);
 		registerEntity("label", EntityLabel.class);
 		registerEntity("plain_arrow", EntityPlainArrow.class);
-		registerEntity("scp_staff", EntitySCPStaff.class);
 		registerEntity("dpersonnel", EntityDPersonnel.class);
 		EntityRegistry.registerEgg(new ResourceLocation("scp", "dpersonnel"), General.ORANGE.getARGBColor(), General.BLACK.getARGBColor());
 	}

@@ -48,6 +48,7 @@ import tornetro.secure.contain.protect.capability.zombievirus.VirusProvider;
 import tornetro.secure.contain.protect.capability.zombievirus.VirusStorage;
 import tornetro.secure.contain.protect.capability.zombievirus.ZombieVirus;
 import tornetro.secure.contain.protect.events.CapabilityController;
+import tornetro.secure.contain.protect.packets.VerminSuppressionSync;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -210,11 +211,12 @@ public class Capabilities {
 	}
 
 	/**
-	 * A player's saved knowledge goes to their client when they log in.
+	 * A player's saved knowledge and vermin suppression go to their client when they log in.
 	 */
 	@SubscribeEvent
 	public static void playerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		SCP.SimpleNetworkWrapper.sendTo(new SynchronizeToClient(new ResourceLocation("scp", "knowledge"), event.player, null), (EntityPlayerMP) event.player);
+		SCP.SimpleNetworkWrapper.sendTo(new VerminSuppressionSync(event.player.getCapability(VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed()), (EntityPlayerMP) event.player);
 	}
 
 	/**

@@ -4,6 +4,7 @@ import tornetro.secure.contain.protect.SCPItem;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
@@ -19,7 +20,7 @@ import net.minecraft.world.World;
 
 /**
  * Places a two-block piece of furniture, the lamp or the arm chair: the lower cell with TOP false
- * and the cell above with TOP true.
+ * and the cell above with TOP true. The arm chair faces the player; the lamp has no facing.
  */
 public class ItemLivingLamp extends SCPItem {
 
@@ -49,8 +50,13 @@ public class ItemLivingLamp extends SCPItem {
 
             // Only pos is checked. The cell above is written without its own check.
             if (player.func_175151_a(pos, facing, heldItem) && furniture.func_176196_c(worldIn, pos)) {
-                worldIn.func_175656_a(pos, furniture.func_176223_P().func_177226_a(top, false));
-                worldIn.func_175656_a(pos.func_177984_a(), furniture.func_176223_P().func_177226_a(top, true));
+                IBlockState placed = furniture.func_176223_P();
+                // Furniture with a horizontal facing (the arm chair) faces the player with both halves.
+                if (placed.func_177227_a().contains(BlockHorizontal.field_185512_D)) {
+                    placed = placed.func_177226_a(BlockHorizontal.field_185512_D, player.func_174811_aO().func_176734_d());
+                }
+                worldIn.func_175656_a(pos, placed.func_177226_a(top, false));
+                worldIn.func_175656_a(pos.func_177984_a(), placed.func_177226_a(top, true));
 
                 if (player instanceof EntityPlayerMP)
                 {

@@ -38,6 +38,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.registries.GameData;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -97,10 +98,10 @@ public class SCPItems {
 		livingRoomArmChair = register(registry, new ItemLivingLamp(SCPBlocks.livingRoomArmChair, BlockArmChair.TOP), "living_room_arm_chair", itemTab);
 		monsterPot = register(registry, new ItemMonsterPot(), "monster_pot", itemTab);
 		// These blocks have no block item; mapped to the items that place them, they drop and pick them.
-		Item.field_179220_a.put(SCPBlocks.livingRoomLamp, livingRoomLamp);
-		Item.field_179220_a.put(SCPBlocks.livingRoomTable, livingRoomTable);
-		Item.field_179220_a.put(SCPBlocks.livingRoomArmChair, livingRoomArmChair);
-		Item.field_179220_a.put(SCPBlocks.monsterPot, monsterPot);
+		GameData.getBlockItemMap().put(SCPBlocks.livingRoomLamp, livingRoomLamp);
+		GameData.getBlockItemMap().put(SCPBlocks.livingRoomTable, livingRoomTable);
+		GameData.getBlockItemMap().put(SCPBlocks.livingRoomArmChair, livingRoomArmChair);
+		GameData.getBlockItemMap().put(SCPBlocks.monsterPot, monsterPot);
 		for (String flavour : new String[] { "red", "orange", "yellow", "green", "blue", "purple" })
 			candies.add(register(registry, new SCPItem(), "candy_" + flavour, itemTab));
 		plantCowSeeds = register(registry, new ItemSeeds(SCPBlocks.cowPlant, Blocks.field_150458_ak), "plant_cow_seeds", itemTab);

@@ -8,7 +8,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 /**
- * SCP-4307: the standing model on land and the swimming model in water, chosen on each call.
+ * SCP-4307: the standing model on land and the swimming model in water or lava, chosen on each call.
  */
 public class Render4307 extends DefaultEntityRenderer<Entity4307>
 {
@@ -24,7 +24,7 @@ public class Render4307 extends DefaultEntityRenderer<Entity4307>
 	@Override
 	public void func_76986_a(Entity4307 entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.field_77045_g = entity.func_70090_H() ? swimming : standing;
+		this.field_77045_g = entity.func_70090_H() || entity.func_180799_ab() ? swimming : standing;
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 }

@@ -11,8 +11,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -22,6 +24,8 @@ import net.minecraft.util.text.event.ClickEvent;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.TestMod;
 import tornetro.secure.contain.protect.capability.Capabilities;
@@ -91,6 +95,30 @@ public class BlockClientJobsTest
 			mc.tick();
 			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(rat, null, 0.0F, 0, 0, 0));
 			assertEquals(hidden, rat.func_82150_aj());
+		}
+
+		// on again, then a re-login: the host loads the saved player and connects it, and the new client starts with it off
+		BlockJobsTest.rightClick(TestMod.player(), pos, EnumFacing.UP);
+		mc.tick();
+		EntityPlayerMP loaded = new EntityPlayerMP(world, "Player");
+		loaded.func_70020_e(TestMod.player().func_189511_e(new NBTTagCompound()));
+		mc.field_71439_g.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).setSuppressed(false);
+		SimpleNetworkWrapper.setServerPlayer(loaded);
+		try
+		{
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
+			mc.tick();
+			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(rat, null, 0.0F, 0, 0, 0));
+			assertTrue(rat.func_82150_aj());
+			// so the next click turns it off on both sides
+			BlockJobsTest.rightClick(loaded, pos, EnumFacing.UP);
+			mc.tick();
+			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(rat, null, 0.0F, 0, 0, 0));
+			assertFalse(rat.func_82150_aj());
+		}
+		finally
+		{
+			SimpleNetworkWrapper.setServerPlayer(TestMod.player());
 		}
 	}
 

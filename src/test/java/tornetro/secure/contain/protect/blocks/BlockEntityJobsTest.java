@@ -224,6 +224,16 @@ public class BlockEntityJobsTest
 		player.field_71134_c.func_180237_b(chair);
 		assertTrue(world.func_175623_d(chair.func_177984_a()));
 		assertEquals(Arrays.asList(SCPItems.livingRoomTable, SCPItems.livingRoomArmChair), dropped(world));
+		// both halves of a placed arm chair face the player, whichever way they look
+		for (EnumFacing towards : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.EAST })
+		{
+			player.field_70177_z = towards.func_176734_d().func_185119_l();
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.livingRoomArmChair));
+			BlockPos placed = new BlockPos(-6, 64, towards.func_176736_b());
+			rightClick(player, placed.func_177977_b(), EnumFacing.UP);
+			assertEquals(towards, world.func_180495_p(placed).func_177229_b(BlockHorizontal.field_185512_D));
+			assertEquals(towards, world.func_180495_p(placed.func_177984_a()).func_177229_b(BlockHorizontal.field_185512_D));
+		}
 
 		// a sword breaks living-room flesh twice as fast, other blocks at the usual speed
 		BlockPos flesh = new BlockPos(6, 64, 6);

@@ -292,7 +292,9 @@ public class EntityJobsTest
 		assertTrue(reptile.field_70178_ae);
 		assertEquals(1.0F, reptile.getSize(), 0.0F);
 		EntityCow cow = spawn(world, new EntityCow(world), 3.5, 64, 0.5);
-		reptile.func_70652_k(cow);
+		// its goals find and bite the cow: the bite deals the attack damage and grows it by 20 / 500
+		for (int i = 0; i < 40 && reptile.getSize() == 1.0F; i++)
+			world.tick(1);
 		assertEquals(1.04F, reptile.getSize(), 1e-6F);
 		assertEquals(2.0F, cow.func_110143_aJ(), 0.001F);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelSpider;
@@ -122,8 +123,11 @@ public class RenderersTest
 		assertLook(snail, SCP111Blobworm.class, "scp111_blobworm.png");
 		Entity4307 praetorian = new Entity4307(world);
 		assertLook(praetorian, SCP_4307_standing.class, "scp4307.png");
-		world.func_175656_a(praetorian.func_180425_c(), Blocks.field_150355_j.func_176223_P());
-		assertLook(praetorian, SCP_4307_swimming.class, "scp4307.png");
+		for (Block liquid : new Block[] { Blocks.field_150355_j, Blocks.field_150353_l })
+		{
+			world.func_175656_a(praetorian.func_180425_c(), liquid.func_176223_P());
+			assertLook(praetorian, SCP_4307_swimming.class, "scp4307.png");
+		}
 		world.func_175698_g(praetorian.func_180425_c());
 	}
 
