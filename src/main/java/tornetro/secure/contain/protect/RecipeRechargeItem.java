@@ -50,14 +50,14 @@ public class RecipeRechargeItem extends IForgeRegistryEntry.Impl<IRecipe> implem
 				SCPItem scpItem = (SCPItem)item;
                 // When rechargeItem is already set, any further SCPItem or ItemSCPArmor slot
                 // empties it again, so two rechargeable items give no output.
-                rechargeItem = scpItem.isRechargable() && rechargeItem.func_190926_b() ? new ItemStack(item) : ItemStack.field_190927_a;
+                rechargeItem = scpItem.isRechargable() && rechargeItem.func_190926_b() ? inv.func_70301_a(i).func_77946_l() : ItemStack.field_190927_a;
                 rechargeItem.func_77964_b(inv.func_70301_a(i).func_77952_i());
 			}
 
             else if(item instanceof ItemSCPArmor)
             {
                 ItemSCPArmor scpArmor = (ItemSCPArmor) item;
-                rechargeItem = scpArmor.isRechargeable() && rechargeItem.func_190926_b() ? new ItemStack(item) : ItemStack.field_190927_a;
+                rechargeItem = scpArmor.isRechargeable() && rechargeItem.func_190926_b() ? inv.func_70301_a(i).func_77946_l() : ItemStack.field_190927_a;
                 rechargeItem.func_77964_b(inv.func_70301_a(i).func_77952_i());
             }
 		}

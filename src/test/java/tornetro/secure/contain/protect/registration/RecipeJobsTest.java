@@ -3,6 +3,7 @@ package tornetro.secure.contain.protect.registration;
 import static org.junit.Assert.*;
 
 import tornetro.secure.contain.protect.Configg;
+import tornetro.secure.contain.protect.ItemNBTHelper;
 import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.TestMod;
 import tornetro.secure.contain.protect.api.ClockworksMode;
@@ -120,11 +121,13 @@ public class RecipeJobsTest
 	{
 		ItemStack flashlight = new ItemStack(SCPItems.flashlight);
 		flashlight.func_77964_b(20000);
+		ItemNBTHelper.setBoolean(flashlight, "On", true);
 		int charge = ((ItemBattery) SCPItems.battery).getRechargeAmount();
 		// each battery slot counts once, whatever its stack size
 		ItemStack result = craft(flashlight, new ItemStack(SCPItems.battery, 2), SCPItems.battery);
 		assertSame(SCPItems.flashlight, result.func_77973_b());
 		assertEquals(20000 - 2 * charge, result.func_77952_i());
+		assertTrue("the tag is kept", ItemNBTHelper.getBoolean(result, "On"));
 
 		ItemStack goggles = new ItemStack(SCPItems.nightvisionGoggles);
 		goggles.func_77964_b(100);
