@@ -33,6 +33,7 @@ public class SoundCooldown<T extends EntityLivingBase> {
 	}
 	
 	public void updateCooldowns(T entity) {
+		cooldowns.keySet().removeIf(e -> e.field_70128_L || e.field_70170_p.func_73045_a(e.func_145782_y()) != e);
 		if (condition.test(entity)) {
 			cooldowns.put(entity, cooldowns.getOrDefault(entity, 0) - 1);
 			if (cooldownHandler.test(cooldowns, entity)) {

@@ -95,6 +95,7 @@ public class CoreJobsTest
 	{
 		World world = TestMod.world();
 		EntityPig pig = new EntityPig(world);
+		world.func_72838_d(pig);
 		boolean[] holds = {true};
 		SoundCooldown<EntityPig> cooldown = new SoundCooldown<>(20, Sounds.flashlight_on, SoundCategory.NEUTRAL, input -> holds[0]);
 		List<Integer> played = new ArrayList<>();
