@@ -41,9 +41,10 @@ public class AIMeleeAttack extends EntityAIAttackMelee {
 		// entirely.
 		if (field_75441_b.func_70638_az() != null && (canDamageThroughBlocks || field_75441_b.func_70685_l(field_75441_b.func_70638_az()))) {
 			super.func_75246_d();
+		} else {
+			// Cooldown still counts down each tick even while the attack is paused.
+			field_75439_d = Math.max(field_75439_d - 1, 0);
 		}
-		// Cooldown still counts down each tick even while the attack is paused.
-		field_75439_d = Math.max(field_75439_d - 1, 0);
 	}
 
 	@Override

@@ -61,13 +61,22 @@ public class AIJobsTest
 		assertTrue(target.field_70179_y > 0.0D);
 		melee.func_190102_a(target, 2.9D);
 		assertEquals(17.0F, target.func_110143_aJ(), 0.0F);
+		// while it sees the target the cooldown counts down once a tick: the next hit comes 20 ticks on
+		attacker.func_70624_b(target);
+		for (int tick = 1; tick <= 20; tick++)
+		{
+			target.field_70172_ad = 0;
+			float health = target.func_110143_aJ();
+			melee.func_75246_d();
+			assertEquals("tick " + tick, tick == 20, target.func_110143_aJ() < health);
+		}
 
 		// with a positive attack attribute the attribute is the damage
 		Entity860 forest = spawn(world, new Entity860(world), 0.5, 64, 4.5);
 		AIMeleeAttack scpMelee = new AIMeleeAttack(forest, 1.0D, true);
 		target.field_70172_ad = 0;
 		scpMelee.func_190102_a(target, 1.0D);
-		assertEquals(15.0F, target.func_110143_aJ(), 0.0F);
+		assertEquals(12.0F, target.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
