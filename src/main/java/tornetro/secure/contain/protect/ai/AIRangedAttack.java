@@ -71,6 +71,6 @@ public class AIRangedAttack extends EntityAIAttackRanged {
 	@Override
 	public boolean func_75253_b() {
 		// Continues even without the bow, as long as a live target other than itself remains.
-		return entity.func_70638_az() != null && entity != entity.func_70638_az() && !entity.func_70638_az().field_70128_L;
+		return entity.func_70638_az() != null && entity != entity.func_70638_az() && !entity.func_70638_az().field_70128_L && super.func_75250_a();
 	}
 }
