@@ -6,8 +6,8 @@ import net.minecraft.util.math.Vec3d;
 
 public class EntityAIWander extends EntityAIBase {
 	protected final EntityCreature field_75457_a;
-	protected double field_75455_b, field_75453_c, field_75454_d;
-	protected final double field_75456_e;
+	protected double field_75455_b, field_75456_c, field_75453_d;
+	protected final double field_75454_e;
 	protected int field_179481_f;
 	protected boolean field_179482_g;
 
@@ -15,7 +15,7 @@ public class EntityAIWander extends EntityAIBase {
 
 	public EntityAIWander(EntityCreature creature, double speed, int chance) {
 		this.field_75457_a = creature;
-		this.field_75456_e = speed;
+		this.field_75454_e = speed;
 		this.field_179481_f = chance;
 		this.func_75248_a(1);
 	}
@@ -26,8 +26,8 @@ public class EntityAIWander extends EntityAIBase {
 		Vec3d pos = func_190864_f();
 		if (pos == null) return false;
 		field_75455_b = pos.field_72450_a;
-		field_75453_c = pos.field_72448_b;
-		field_75454_d = pos.field_72449_c;
+		field_75456_c = pos.field_72448_b;
+		field_75453_d = pos.field_72449_c;
 		field_179482_g = false;
 		return true;
 	}
@@ -36,7 +36,7 @@ public class EntityAIWander extends EntityAIBase {
 
 	public boolean func_75253_b() { return !field_75457_a.func_70661_as().func_75500_f(); }
 
-	public void func_75249_e() { field_75457_a.func_70661_as().func_75492_a(field_75455_b, field_75453_c, field_75454_d, field_75456_e); }
+	public void func_75249_e() { field_75457_a.func_70661_as().func_75492_a(field_75455_b, field_75456_c, field_75453_d, field_75454_e); }
 
 	public void func_179480_f() { this.field_179482_g = true; }
 }

@@ -24,7 +24,11 @@ public class AIWanderAvoidingWaterAndLight extends EntityAIWanderAvoidWater {
 	public boolean func_75250_a() {
 		boolean se = super.func_75250_a();
 		if (se) {
-			// Only a path already on the navigator is checked; with none, the wander is accepted.
+			// reject the wander if the chosen destination is too bright
+			if (Utils.isBrighterThan(lightThreshold, world, new BlockPos(field_75455_b, field_75456_c, field_75453_d))) {
+				return false;
+			}
+			// A path already on the navigator is checked as well; with none, only the destination is checked.
 			if (field_75457_a.func_70661_as().func_75505_d() != null) {
 				// reject the wander if any point of the current path is too bright
 				for (int i = 0; i < field_75457_a.func_70661_as().func_75505_d().func_75874_d(); i++) {
