@@ -98,7 +98,7 @@ public class BlockRedIce extends SCPBlock {
             entityIn.func_70097_a(DamageSource.field_76377_j, 1.0f);
             // A living entity killed by the contact damage is replaced by red ice in every block
             // its bounding box covers.
-            if (entityIn.field_70128_L) {
+            if (!entityIn.func_70089_S()) {
                 List<BlockPos> posList = Utils.boundingBoxToPositions(entityIn.func_174813_aQ());
                 posList.forEach(blockPos -> {worldIn.func_175656_a(blockPos, func_176223_P());});
             }

@@ -149,6 +149,13 @@ public class BlockJobsTest
 		world.tick(3);
 		assertEquals(before - 1.0F, walker.func_110143_aJ(), 0.001F);
 		assertSame(DamageSource.field_76377_j, lastDamage.get(walker));
+		// a creature the contact damage kills turns into red ice where it stood
+		net.minecraft.entity.passive.EntityPig pig = new net.minecraft.entity.passive.EntityPig(world);
+		pig.func_70107_b(further.func_177958_n() + 0.5, 65.0, 0.5);
+		pig.func_70606_j(1.0F);
+		world.func_72838_d(pig);
+		world.tick(3);
+		assertSame(SCPBlocks.redIce, world.func_180495_p(further.func_177984_a()).func_177230_c());
 		EntityPlayerMP hitter = player(world, "Hitter", 3.5, 64, 3.5);
 		hitter.field_71134_c.func_180784_a(ice, EnumFacing.UP);
 		assertEquals(19.0F, hitter.func_110143_aJ(), 0.001F);
