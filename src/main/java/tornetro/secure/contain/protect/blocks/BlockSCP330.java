@@ -37,8 +37,9 @@ public class BlockSCP330 extends SCPNonSolidBlock {
                     playerIn.func_70097_a(SCP.scp330Damage, 40.0f);
                 }else {
                     // nextInt throws if SCPItems.candies is empty.
-                    playerIn.field_71071_by.func_70441_a(new ItemStack(SCPItems.candies.get(worldIn.field_73012_v.nextInt(SCPItems.candies.size()))));
-                    playerdata.func_74774_a(TAKEN_CANDY_COUNT, (byte) (candies + 1));
+                    if (playerIn.field_71071_by.func_70441_a(new ItemStack(SCPItems.candies.get(worldIn.field_73012_v.nextInt(SCPItems.candies.size()))))) {
+                        playerdata.func_74774_a(TAKEN_CANDY_COUNT, (byte) (candies + 1));
+                    }
                 }
             }
             return true;

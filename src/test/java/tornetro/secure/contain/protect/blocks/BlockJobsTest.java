@@ -118,6 +118,13 @@ public class BlockJobsTest
 		assertEquals(0.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(2, player.getEntityData().func_74771_c("scp:candy taken"));
 
+		// a full inventory gets no candy, and the take is not counted
+		EntityPlayerMP full = player(world, "Full", -1.5, 64, 0.5);
+		for (int slot = 0; slot < 36; slot++)
+			full.field_71071_by.func_70299_a(slot, new ItemStack(Items.field_151121_aF, 64));
+		assertEquals(EnumActionResult.SUCCESS, rightClick(full, bowl, EnumFacing.UP));
+		assertEquals(0, full.getEntityData().func_74771_c("scp:candy taken"));
+
 		EntityPlayerMP creative = player(world, "Creative", 2.5, 64, 0.5);
 		creative.func_71033_a(GameType.CREATIVE);
 		assertEquals(EnumActionResult.PASS, rightClick(creative, bowl, EnumFacing.UP));
