@@ -109,7 +109,7 @@ public class BlockArmChair extends BlockHorizontalNonSolid implements ILivingRoo
 
         // Breaking either half removes the other, but only if that block is still this chair.
         if(state.func_177229_b(TOP) && worldIn.func_180495_p(botPos).func_177230_c() == this) {
-            worldIn.func_175698_g(botPos);
+            worldIn.func_175655_b(botPos, !player.func_184812_l_());
         }
 
         if(!state.func_177229_b(TOP) && worldIn.func_180495_p(topPos).func_177230_c() == this) {
@@ -128,9 +128,9 @@ public class BlockArmChair extends BlockHorizontalNonSolid implements ILivingRoo
         if(state.func_177229_b(TOP)) {
             BlockPos botPos = pos.func_177977_b();
             IBlockState bottomState = worldIn.func_180495_p(botPos);
-            // If the top half no longer has this chair below it, the block below is cleared.
+            // If the top half no longer has this chair below it, the top half is cleared.
             if(bottomState.func_177230_c() != this) {
-                worldIn.func_175698_g(botPos);
+                worldIn.func_175698_g(pos);
             }
             else if(blockIn != this) {
                 bottomState.func_189546_a(worldIn, botPos, blockIn, fromPos);
