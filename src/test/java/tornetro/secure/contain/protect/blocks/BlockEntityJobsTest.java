@@ -195,9 +195,11 @@ public class BlockEntityJobsTest
 		assertSame(type.func_185841_e(), sound.sound);
 		assertEquals((type.func_185843_a() + 1.0F) / 2.0F, sound.volume, 0.0F);
 		assertEquals(type.func_185847_b() * 0.8F, sound.pitch, 0.0F);
-		// breaking the top removes the bottom
-		assertTrue(player.field_71134_c.func_180237_b(lamp.func_177984_a()));
+		// breaking the top removes both halves and drops the lamp once
+		player.field_71134_c.func_180237_b(lamp.func_177984_a());
 		assertTrue(world.func_175623_d(lamp));
+		assertTrue(world.func_175623_d(lamp.func_177984_a()));
+		assertEquals(Arrays.asList(SCPItems.livingRoomLamp), dropped(world));
 
 		// the table item places two halves along the player's facing, facing each other
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.livingRoomTable));
@@ -209,7 +211,7 @@ public class BlockEntityJobsTest
 		assertTrue(player.func_184614_ca().func_190926_b());
 		player.field_71134_c.func_180237_b(table);
 		assertTrue(world.func_175623_d(table.func_177972_a(facing)));
-		assertEquals(Arrays.asList(SCPItems.livingRoomTable), dropped(world));
+		assertEquals(Arrays.asList(SCPItems.livingRoomLamp, SCPItems.livingRoomTable), dropped(world));
 
 		// the arm chair item places both halves; the chair seats the player at the same height
 		// from either half, and breaking its bottom clears both and drops the chair
@@ -223,7 +225,7 @@ public class BlockEntityJobsTest
 		assertTrue(player.func_184187_bx() instanceof EntityInvisibleChair);
 		player.field_71134_c.func_180237_b(chair);
 		assertTrue(world.func_175623_d(chair.func_177984_a()));
-		assertEquals(Arrays.asList(SCPItems.livingRoomTable, SCPItems.livingRoomArmChair), dropped(world));
+		assertEquals(Arrays.asList(SCPItems.livingRoomLamp, SCPItems.livingRoomTable, SCPItems.livingRoomArmChair), dropped(world));
 		// both halves of a placed arm chair face the player, whichever way they look
 		for (EnumFacing towards : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.EAST })
 		{

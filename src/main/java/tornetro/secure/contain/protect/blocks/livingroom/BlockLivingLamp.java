@@ -74,7 +74,7 @@ public class BlockLivingLamp extends SCPNonSolidBlock implements ILivingRoomFurn
 
         // Breaking either half removes the other, but only if that block is still this lamp.
         if(state.func_177229_b(TOP) && worldIn.func_180495_p(botPos).func_177230_c() == this) {
-            worldIn.func_175698_g(botPos);
+            worldIn.func_175655_b(botPos, !player.func_184812_l_());
         }
 
         if(!state.func_177229_b(TOP) && worldIn.func_180495_p(topPos).func_177230_c() == this) {
@@ -93,7 +93,7 @@ public class BlockLivingLamp extends SCPNonSolidBlock implements ILivingRoomFurn
             BlockPos botPos = pos.func_177977_b();
             IBlockState bottomState = worldIn.func_180495_p(botPos);
             if(bottomState.func_177230_c() != this) {
-                worldIn.func_175698_g(botPos);
+                worldIn.func_175698_g(pos);
             }
             else if(blockIn != this) {
                 bottomState.func_189546_a(worldIn, botPos, blockIn, fromPos);
