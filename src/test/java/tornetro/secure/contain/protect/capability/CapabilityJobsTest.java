@@ -125,6 +125,10 @@ public class CapabilityJobsTest
 		assertEquals(armor, host.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-9);
 		host.func_70071_h_();
 		assertEquals(-1, infection.duration());
+		// caught again after the cure, it goes through the stages once more
+		assertTrue(infection.infect(host));
+		host.func_70071_h_();
+		assertEquals(1, infection.duration());
 	}
 
 	@Test

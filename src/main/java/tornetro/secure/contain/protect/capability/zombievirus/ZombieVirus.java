@@ -15,7 +15,9 @@ import tornetro.secure.contain.protect.registration.Potions;
 import tornetro.secure.contain.protect.registration.SCPItems;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.entity.EntityCreature;
@@ -48,15 +50,15 @@ import net.minecraft.world.World;
 
 public class ZombieVirus implements Infection {
     /**
-     * The constructor without a UUID gives each instance its own random id. Only the instance that
-     * applied these modifiers can remove them in cure. Doubles max health, e.g. 20 -> 40.
+     * Each id is derived from the modifier name, so any instance can remove these modifiers in
+     * cure. Doubles max health, e.g. 20 -> 40.
      */
-    private final AttributeModifier healthIncrease = new AttributeModifier("scp:double health", 1, AttributeModifierOperation.MULTIPLY_BY_ONE_PLUS_VALUE.intOperation);
-    private final AttributeModifier increaseArmor = new AttributeModifier("scp:add armor", 2.0, AttributeModifierOperation.ADD.intOperation);
+    private final AttributeModifier healthIncrease = new AttributeModifier(UUID.nameUUIDFromBytes("scp:double health".getBytes(StandardCharsets.UTF_8)), "scp:double health", 1, AttributeModifierOperation.MULTIPLY_BY_ONE_PLUS_VALUE.intOperation);
+    private final AttributeModifier increaseArmor = new AttributeModifier(UUID.nameUUIDFromBytes("scp:add armor".getBytes(StandardCharsets.UTF_8)), "scp:add armor", 2.0, AttributeModifierOperation.ADD.intOperation);
     /**
      * Multiplies attack by 1.7, e.g. base 3 -> 5.1.
      */
-    private final AttributeModifier damageIncrease = new AttributeModifier("scp:multiply damage", 0.7, AttributeModifierOperation.MULTIPLY_BY_ONE_PLUS_VALUE.intOperation);
+    private final AttributeModifier damageIncrease = new AttributeModifier(UUID.nameUUIDFromBytes("scp:multiply damage".getBytes(StandardCharsets.UTF_8)), "scp:multiply damage", 0.7, AttributeModifierOperation.MULTIPLY_BY_ONE_PLUS_VALUE.intOperation);
     /**
      * Targets must be non-undead, non-SCP, a mob, player or Human, and carry an inactive infection
      * capability.
@@ -99,6 +101,9 @@ public class ZombieVirus implements Infection {
         if (!world.field_72995_K) {
             if (livingEntity instanceof EntityLiving) {
                 isActive = true;
+                if (infectionTime == -1) {
+                    infectionTime = 0;
+                }
                 if (Configg.experimentalSettings.enableDebugInformation) {
                     SCP.info("Infected " + livingEntity);
                 }
@@ -136,6 +141,9 @@ public class ZombieVirus implements Infection {
                 EntityPlayer entityPlayer = (EntityPlayer) livingEntity;
                 if (entityPlayer.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != SCPItems.hazardSuit) {
                     isActive = true;
+                    if (infectionTime == -1) {
+                        infectionTime = 0;
+                    }
                     if (Configg.experimentalSettings.enableDebugInformation) {
                         SCP.info("Infected " + ((EntityPlayer) livingEntity).getDisplayNameString());
                     }
