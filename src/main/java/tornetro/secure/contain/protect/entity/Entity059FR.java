@@ -98,8 +98,7 @@ public class Entity059FR extends SCPCreature
 			{
 				// fewer than 4 entities of the target's kind close to it
 				boolean extra = Utils.getEntitiesInside(world, target.getClass(), new AxisAlignedBB(target.func_180425_c()).func_186662_g(6), null).size() < 4;
-				if(extra)
-					return true;
+				return extra;
 			}
 			else if(target == null || target.field_70128_L)
 			{
