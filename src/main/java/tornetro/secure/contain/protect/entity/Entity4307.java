@@ -187,6 +187,8 @@ public class Entity4307 extends SCPCreature {
 
         // The superclass update must run before the block scan, because the scan can return early.
         super.func_70636_d();
+        if (this.field_70170_p.field_72995_K)
+            return;
 
         // Pick a random nearby block and switch it off if it is powered
         double followrange = func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
