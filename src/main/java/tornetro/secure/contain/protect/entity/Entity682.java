@@ -134,6 +134,7 @@ public class Entity682 extends SCPHostileEntity {
 			this.previousWidth = DEFAULT_WIDTH * size;
 		}
 		this.setReptileSize(size);
+		this.func_70105_a(this.previousWidth, DEFAULT_HEIGHT * this.getSize());
 	}
 
 	/**
@@ -261,8 +262,8 @@ public class Entity682 extends SCPHostileEntity {
 			float damage = damageAmount;
 			while (this.damageRequired - damage <= 0.0F && !(this.getSize() <= 0.100F)) {
 				this.setReptileSize(this.getSize() + this.getGrowth(false));
+				damage = damage - this.damageRequired;
 				this.damageRequired = 50F;
-				damage = damage - 50.0F;
 			}
 			this.damageRequired -= damage;
 			// Health only drops by a hundredth of the damage, 120 becoming 1.2. A hit that would

@@ -306,14 +306,18 @@ public class EntityJobsTest
 		assertFalse(reptile.func_70097_a(DamageSource.field_76369_e, 50.0F));
 		assertEquals(498.8F, reptile.func_110143_aJ(), 0.001F);
 		assertEquals(0.74F, reptile.getSize(), 1e-5F);
+		// 120 and 50 leave 20 toward the next shrink, so 30 more shrink it again
+		reptile.func_70097_a(DamageSource.field_76377_j, 30.0F);
+		assertEquals(0.64F, reptile.getSize(), 1e-5F);
 		assertFalse(reptile.func_184652_a(null));
 		reptile.setReptileSize(5.0F);
-		assertEquals(0.74F, reptile.getSize(), 1e-5F);
+		assertEquals(0.64F, reptile.getSize(), 1e-5F);
 
 		reptile.func_70071_h_();
-		assertEquals(2.5F * 0.74F, reptile.field_70130_N, 1e-5F);
+		assertEquals(2.5F * 0.64F, reptile.field_70130_N, 1e-5F);
 		Entity682 loaded = reload(reptile);
-		assertEquals(0.74F, loaded.getSize(), 1e-5F);
+		assertEquals(0.64F, loaded.getSize(), 1e-5F);
+		assertEquals("the reloaded box has the saved width", 2.5F * 0.64F, loaded.field_70130_N, 1e-5F);
 		NBTTagCompound noSize = reptile.serializeNBT();
 		noSize.func_82580_o("Size");
 		assertEquals(1.0F, ((Entity682) EntityList.func_75615_a(noSize, world)).getSize(), 0.0F);
