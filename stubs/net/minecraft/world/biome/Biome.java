@@ -41,6 +41,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public float func_185355_j() { return baseHeight; }
 	public float func_185360_m() { return heightVariation; }
 	public float func_185353_n() { return temperature; }
+	/** Below 0.2 cold, below 1.0 medium, else warm; the stand-in has no ocean biome of its own. */
+	public Biome.TempCategory func_150561_m() { return func_185353_n() < 0.2F ? TempCategory.COLD : func_185353_n() < 1.0F ? TempCategory.MEDIUM : TempCategory.WARM; }
 	public boolean func_76738_d() { return !enableSnow && enableRain; }
 	public boolean func_150559_j() { return enableSnow; }
 
@@ -59,6 +61,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** The tree the decorator grows; the stand-in's default biome grows none. */
 	public WorldGenAbstractTree func_150567_a(Random rand) { return null; }
+
+	public enum TempCategory { OCEAN, COLD, MEDIUM, WARM }
 
 	public static class BiomeProperties {
 		private final String biomeName;

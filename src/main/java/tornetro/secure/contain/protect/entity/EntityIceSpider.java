@@ -20,6 +20,7 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 
 public class EntityIceSpider extends SCPCreature{
 
@@ -36,7 +37,7 @@ public class EntityIceSpider extends SCPCreature{
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
         // only hunts humans while standing in a cold biome
         field_70715_bh.func_75776_a(2, new AINearestTarget(this, EntityLivingBase.class, true, false, input -> MainAPI.humanTargets.apply(input)
-                && this.field_70170_p.func_180494_b(this.func_180425_c()).func_185353_n() >= 0.95));
+                && this.field_70170_p.func_180494_b(this.func_180425_c()).func_150561_m() == Biome.TempCategory.COLD));
     }
 
     @Override

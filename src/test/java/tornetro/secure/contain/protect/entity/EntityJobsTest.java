@@ -31,6 +31,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import tornetro.secure.contain.protect.Configg;
 import tornetro.secure.contain.protect.TestMod;
@@ -466,13 +467,16 @@ public class EntityJobsTest
 	@Test
 	public void j49_iceSpiderSlowsItsPreyAndBurrowsIntoAWeb()
 	{
-		// it hunts a player beside it only where the biome's default temperature is at least 0.95
+		// it hunts a player beside it only in a cold biome: neither in plains nor in the warm 860 biome
 		WorldServer plains = newWorld();
 		EntityIceSpider hunter = spawn(plains, new EntityIceSpider(plains), 0.5, 64, 0.5);
 		EntityPlayerMP player = spawn(plains, new EntityPlayerMP(plains, "Hiker"), 2.5, 64, 0.5);
 		plains.tick(200);
 		assertNull(hunter.func_70638_az());
 		plains.field_73011_w.field_76578_c = new BiomeProviderSingle(SCPBiomes.vanqarBiome);
+		plains.tick(200);
+		assertNull(hunter.func_70638_az());
+		plains.field_73011_w.field_76578_c = new BiomeProviderSingle(new Biome(new Biome.BiomeProperties("Ice Plains").func_185410_a(0.0F)) {});
 		for (int i = 0; i < 200 && hunter.func_70638_az() == null; i++)
 			plains.tick();
 		assertSame(player, hunter.func_70638_az());
