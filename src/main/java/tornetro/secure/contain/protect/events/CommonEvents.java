@@ -136,13 +136,15 @@ public class CommonEvents {
         final EntityLivingBase entityLivingBase = updateEvent.getEntityLiving();
         final World world = entityLivingBase.func_130014_f_();
         final int id = entityLivingBase.func_145782_y();
-        final Integer tick = entityUpdateTicks.get(id);
-        if (tick == null) {
-            entityUpdateTicks.put(id, 0);
-        } else if (tick == 0) {
-            entityUpdateTicks.put(id, 1);
-        } else if (tick == 1) {
-            entityUpdateTicks.put(id, 2);
+        if (!world.field_72995_K) {
+            final Integer tick = entityUpdateTicks.get(id);
+            if (tick == null) {
+                entityUpdateTicks.put(id, 0);
+            } else if (tick == 0) {
+                entityUpdateTicks.put(id, 1);
+            } else if (tick == 1) {
+                entityUpdateTicks.put(id, 2);
+            }
         }
         if (entityLivingBase instanceof EntityLiving) {
             final EntityLiving entityLiving = (EntityLiving) entityLivingBase;
@@ -151,7 +153,7 @@ public class CommonEvents {
                 if (crystallizable.isCrystallized()) {
                     // The CrystallizeEntity packet goes only from the side where field_72995_K is
                     // false, to players within 64 blocks, and carries the remaining duration.
-                    if (entityUpdateTicks.get(id) == 1 && (!world.field_72995_K))
+                    if ((!world.field_72995_K) && entityUpdateTicks.get(id) == 1)
                         Utils.sendToPlayersAround(new CrystallizeEntity(id, true, crystallizable.getDuration()), entityLiving.field_70170_p, entityLiving.func_180425_c(), 64, SCP.SimpleNetworkWrapper);
                     crystallizable.advance(entityLivingBase);
                 }
