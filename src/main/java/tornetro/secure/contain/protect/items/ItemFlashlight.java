@@ -59,8 +59,10 @@ public class ItemFlashlight extends SCPItem {
 			} else {
 				ItemNBTHelper.toggleBoolean(usedItem, "On");
 				// The stored light position is set to air on every toggle, whether the flashlight
-				// is turning on or off.
-				worldIn.func_175656_a(ItemNBTHelper.getPosition(usedItem, PREVIOUS_POSITION), Blocks.field_150350_a.func_176223_P());
+				// is turning on or off, while it still holds lightSource.
+				BlockPos storedPosition = ItemNBTHelper.getPosition(usedItem, PREVIOUS_POSITION);
+				if (worldIn.func_180495_p(storedPosition).func_177230_c() == SCPBlocks.lightSource)
+					worldIn.func_175656_a(storedPosition, Blocks.field_150350_a.func_176223_P());
 				if (ItemNBTHelper.getBoolean(usedItem, "On"))
 					worldIn.func_184133_a(null, playerIn.func_180425_c(), Sounds.flashlight_on, SoundCategory.PLAYERS, 1.0F, 1.0F);
 				else
@@ -100,9 +102,8 @@ public class ItemFlashlight extends SCPItem {
 				return;
 			}
 
-			// The second condition skips the damage comparison made in the first, so that branch
-			// lights regardless of damage.
-			if ((isSelected && stack.func_77952_i() < stack.func_77958_k() - 1) || (livingBase != null && livingBase.func_184592_cb().func_77973_b()==stack.func_77973_b())) {
+			// The damage comparison applies whether the stack is selected or held in the off hand.
+			if (stack.func_77952_i() < stack.func_77958_k() - 1 && (isSelected || (livingBase != null && livingBase.func_184592_cb() == stack))) {
 				Vec3d vec3d = entityIn.func_174824_e(1.0F);
 				Vec3d vec3d1 = entityIn.func_70676_i(1.0F);
 				// The trace end is the start plus ten times vec3d1, so the reach is ten times that
@@ -119,7 +120,7 @@ public class ItemFlashlight extends SCPItem {
 					// Step back towards the holder until a free spot for the light is found
 					int breakcounter = 0;
 					// Air or an existing lightSource ends the search. After 13 steps the loop
-					// stops anyway, and the last position tried is used below.
+					// stops anyway, and the last position tried is used below only if it is free.
 					while (blockState != Blocks.field_150350_a.func_176223_P() && blockState != SCPBlocks.lightSource.func_176223_P()) {
 						blockState = worldIn.func_180495_p(targetpos = targetpos.func_177972_a(offsetback));
 						breakcounter++;
@@ -130,8 +131,10 @@ public class ItemFlashlight extends SCPItem {
 					// Blocks change only when the spot moves, so a steady aim does not rewrite
 					// them every tick. The old light goes before the new position is stored and
 					// placed.
-					if (!targetpos.equals(previousPosition)) {
-						worldIn.func_175698_g(previousPosition);
+					if (!targetpos.equals(previousPosition) && (blockState == Blocks.field_150350_a.func_176223_P() || blockState == SCPBlocks.lightSource.func_176223_P())) {
+						if (worldIn.func_180495_p(previousPosition).func_177230_c() == SCPBlocks.lightSource) {
+							worldIn.func_175698_g(previousPosition);
+						}
 
 						ItemNBTHelper.setPosition(stack, PREVIOUS_POSITION, targetpos);
 

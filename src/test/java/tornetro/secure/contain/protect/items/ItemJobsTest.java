@@ -94,6 +94,12 @@ public class ItemJobsTest {
 		SCPItems.flashlight.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertFalse(ItemNBTHelper.getBoolean(flashlight, "On"));
 		assertTrue(world.func_175623_d(eastWall.func_177976_e()));
+
+		// A block put where the light was stays when the flashlight is switched on again.
+		world.func_175656_a(eastWall.func_177976_e(), Blocks.field_150347_e.func_176223_P());
+		SCPItems.flashlight.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertSame(Blocks.field_150347_e, world.func_180495_p(eastWall.func_177976_e()).func_177230_c());
+		SCPItems.flashlight.func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
 	@Test
