@@ -29,9 +29,10 @@ public class ItemLabel extends ItemEntitySetter {
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		EntityLabel label = new EntityLabel(worldIn);
 		label.setPosition(pos.func_177972_a(facing), facing.func_176734_d());
-		// The tag is read without a null check. Stacks from the creative tab below always carry
+		// A stack without a tag gives an empty number. Stacks from the creative tab below always carry
 		// one.
-		label.setNumber(player.func_184586_b(hand).func_77978_p().func_74779_i(NUMBER));
+		NBTTagCompound tag = player.func_184586_b(hand).func_77978_p();
+		label.setNumber(tag != null ? tag.func_74779_i(NUMBER) : "");
 		// Only the server spawns the label and consumes the item. The label built on the client is
 		// discarded.
 		if (!worldIn.field_72995_K) {

@@ -209,6 +209,10 @@ public class ItemJobsTest {
 		assertEquals(EnumFacing.SOUTH, placed.get(0).getFacing());
 		assertEquals(1, labels.func_190916_E());
 		assertEquals(SCPItems.label.func_77653_i(new ItemStack(SCPItems.label)) + " #173", labels.func_82833_r());
+		// a label without a tag places a label with no number
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.label));
+		SCPItems.label.func_180614_a(player, world, wall, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0.5F, 0.5F, 0.0F);
+		assertEquals(2, world.func_72872_a(EntityLabel.class, new AxisAlignedBB(wall.func_177978_c())).size());
 	}
 
 	@Test
