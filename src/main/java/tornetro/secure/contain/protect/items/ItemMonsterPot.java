@@ -55,6 +55,8 @@ public class ItemMonsterPot extends SCPItem {
                     CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, pos, itemStack);
                 }
 
+                itemStack.func_190918_g(1);
+
                 return EnumActionResult.SUCCESS;
             }
             else {

@@ -74,6 +74,7 @@ public class BlockEntityJobsTest
 		BlockPos bottom = new BlockPos(0, 64, 0), top = bottom.func_177984_a();
 		assertEquals(EnumActionResult.FAIL, rightClick(player, bottom.func_177977_b(), EnumFacing.NORTH));
 		assertEquals(EnumActionResult.SUCCESS, rightClick(player, bottom.func_177977_b(), EnumFacing.UP));
+		assertTrue("the placed pot is used up", player.func_184614_ca().func_190926_b());
 		assertEquals(bottom, net.minecraft.advancements.CriteriaTriggers.field_193137_x.triggered.get(net.minecraft.advancements.CriteriaTriggers.field_193137_x.triggered.size() - 1));
 		IBlockState low = world.func_180495_p(bottom), high = world.func_180495_p(top);
 		assertFalse(low.func_177229_b(BlockMonsterPot.TOP));
@@ -99,6 +100,7 @@ public class BlockEntityJobsTest
 		assertTrue(world.func_175623_d(top));
 		assertNull(world.func_175625_s(bottom));
 		// breaking the bottom clears the top; each pot drops its item once, from its bottom half
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SCPItems.monsterPot));
 		rightClick(player, bottom.func_177977_b(), EnumFacing.UP);
 		player.field_71134_c.func_180237_b(bottom);
 		assertTrue(world.func_175623_d(top));
