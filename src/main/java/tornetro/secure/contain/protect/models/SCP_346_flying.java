@@ -189,9 +189,9 @@ public class SCP_346_flying extends ModelBase {
 			// above, so the pivot stays fixed under the scale.
 			GlStateManager.func_179109_b(-this.Hips.field_82906_o, -this.Hips.field_82908_p, -this.Hips.field_82907_q);
 			GlStateManager.func_179109_b(-this.Hips.field_78800_c * scale, -this.Hips.field_78797_d * scale, -this.Hips.field_78798_e * scale);
-			// Both horizontal motion components must be under 0.025 for the idle flap. The test is
-			// signed, so any negative motion also passes it.
-			if (entity.field_70179_y < 0.025 && entity.field_70159_w < 0.025) {
+			// Both horizontal motion components must be under 0.025 for the idle flap. The test
+			// compares magnitudes, so fast motion in either direction fails it.
+			if (Math.abs(entity.field_70179_y) < 0.025 && Math.abs(entity.field_70159_w) < 0.025) {
 				// The idle flap rolls the wing on Z by sin(ageInTicks) / 1.5, about ±0.67 rad.
 				// ageInTicks rises by 1 per tick, so one full beat takes about 6.3 ticks.
 				this.Rightwingbase.field_78808_h = MathHelper.func_76126_a(ageInTicks) / 1.5F;
