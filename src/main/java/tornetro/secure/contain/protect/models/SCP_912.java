@@ -86,9 +86,9 @@ public class SCP_912 extends ModelBase {
         this.Holster.func_78790_a(-1.0F, -1.5F, -1.5F, 1, 4, 3, 0.0F);
         this.Helmet = new ModelRenderer(this, 35, 1);
         this.Helmet.func_78793_a(0.0F, 0.0F, 0.0F);
-        // Same box as Head with zero inflation, so the helmet occupies exactly the head's volume.
-        // Only texture ordering decides which one shows.
-        this.Helmet.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+        // Same box as Head, inflated slightly so the helmet sits just outside the head's volume.
+        // The helmet overlays the head.
+        this.Helmet.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
         this.BatonHandle.func_78792_a(this.Baton2);
         this.BatonHandle.func_78792_a(this.Baton12);
         this.BatonHandle.func_78792_a(this.Baton13);
