@@ -4,7 +4,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Slim variant with three-pixel arms; the right arm pivot moves inward to -3 so the narrower box
+ * Slim variant with three-pixel arms; the right arm pivot sits at -4, mirroring the left arm, so the narrower box
  * stays flush with the torso.
  */
 public class DClassC extends BaseModel {
@@ -15,7 +15,7 @@ public class DClassC extends BaseModel {
         this.field_78090_t = 71;
         this.field_78089_u = 40;
         this.rightarm = new ModelRenderer(this, 36, 17);
-        this.rightarm.func_78793_a(-3F, 1F, 0F);
+        this.rightarm.func_78793_a(-4F, 1F, 0F);
         // The -3.05 start places the box slightly past the pivot offset, keeping the arm's edge
         // from lying exactly in the torso's side face.
         this.rightarm.func_78790_a(-3.05F, -1F, -2F, 3, 12, 4, 0.0F);
