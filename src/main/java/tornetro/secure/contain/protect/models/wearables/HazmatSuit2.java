@@ -139,18 +139,18 @@ public class HazmatSuit2 extends ModelPlayer {
         this.headright.func_78789_a(-5.5f, -2f, -5f, 1, 2, 10);
         this.headright.func_78793_a(-10f, 0f, 0f);
 
-        // head11 and head12 reuse head5's and head6's box numbers but pass -10 to func_78793_a.
-        // 4.5 + (-10) = -5.5, the first coordinate head7, head8 and head9 use, so these two are
+        // head11 and head12 repeat head5's and head6's boxes but start at -5.5, the first
+        // coordinate head7, head8 and head9 use, so these two are
         // the -5.5 side counterparts of head5 and head6.
         this.head11 = new ModelRenderer(this, 7, 39);
         this.head11.func_78787_b(64, 64);
-        this.head11.func_78789_a(4.5f, 0f, -4.5f, 1, 1, 3);
-        this.head11.func_78793_a(-10f, 0f, 0f);
+        this.head11.func_78789_a(-5.5f, 0f, -4.5f, 1, 1, 3);
+        this.head11.func_78793_a(0f, 0f, 0f);
 
         this.head12 = new ModelRenderer(this, 6, 38);
         this.head12.func_78787_b(64, 64);
-        this.head12.func_78789_a(4.5f, 1f, -6f, 1, 1, 4);
-        this.head12.func_78793_a(-10f, 0f, 0f);
+        this.head12.func_78789_a(-5.5f, 1f, -6f, 1, 1, 4);
+        this.head12.func_78793_a(0f, 0f, 0f);
 
         this.head13 = new ModelRenderer(this, 10, 33);
         this.head13.func_78787_b(64, 64);
@@ -394,8 +394,9 @@ public class HazmatSuit2 extends ModelPlayer {
             RenderPlayer renderPlayer = (RenderPlayer) render;
             ModelPlayer playermodel = renderPlayer.func_177087_b();
 
-            // The GlStateManager call is not undone anywhere in this method, so its 0.2 shift
+            // The GlStateManager shift is undone at the end of this method, so its 0.2 shift
             // applies to every part drawn after it, not to a single part.
+            GlStateManager.func_179094_E();
             if (entityIn.func_70093_af()) {
                 GlStateManager.func_179137_b(0.0D, 0.2D, 0.0D);
             }
@@ -537,6 +538,7 @@ public class HazmatSuit2 extends ModelPlayer {
             this.head27.func_78791_b(scale);
             func_178685_a(playermodel.field_78116_c, this.head28);
             this.head28.func_78791_b(scale);
+            GlStateManager.func_179121_F();
         }
     }
 
