@@ -174,6 +174,7 @@ public class ModelNightvisionGoggles extends ModelBiped {
     public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // While the entity sneaks, the whole model is shifted 0.25 down before the head rotations.
         // Doing the shift first keeps it along the world vertical, not along the tilted head.
+        GlStateManager.func_179094_E();
         if (e.func_70093_af()){
             GlStateManager.func_179137_b(0.0, 0.25, 0.0);
         }
@@ -282,5 +283,6 @@ public class ModelNightvisionGoggles extends ModelBiped {
         lowerStrapSide.field_78796_g = 0;
         lowerStrapSide.field_78808_h = 0;
         lowerStrapSide.func_78791_b(scale);
+        GlStateManager.func_179121_F();
     }
 }
