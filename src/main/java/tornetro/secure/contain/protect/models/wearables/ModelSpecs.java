@@ -103,6 +103,7 @@ public class ModelSpecs extends ModelBiped{
     @Override
     public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch, float scale) {
+        GlStateManager.func_179094_E();
         if (e.func_70093_af()){
             // Sneak offset of 0.255, slightly more than the goggles' 0.25. It is applied before
             // the head rotations, so it stays vertical in world space.
@@ -170,5 +171,6 @@ public class ModelSpecs extends ModelBiped{
         bottomRimRight.field_78796_g = 0;
         bottomRimRight.field_78808_h = 0;
         bottomRimRight.func_78791_b(scale);
+        GlStateManager.func_179121_F();
     }
 }
