@@ -201,6 +201,7 @@ public class RussianGasMask extends ModelBiped {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        GlStateManager.func_179094_E();
         // The sneak offset is applied before the two turns, so it stays vertical and does not
         // follow the head.
         if(entity.func_70093_af()) {
@@ -327,6 +328,7 @@ public class RussianGasMask extends ModelBiped {
         Block27.field_78796_g = 0.0F;
         Block27.field_78808_h = 0.0F;
         Block27.func_78791_b(scale);
+        GlStateManager.func_179121_F();
 
     }
 }
