@@ -121,6 +121,8 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 	public int func_72800_K() { return HEIGHT; }
 	public int func_72940_L() { return field_73011_w.getActualHeight(); }
 	public boolean func_189509_E(BlockPos pos) { return pos.func_177956_o() < 0 || pos.func_177956_o() >= HEIGHT; }
+	/** Every chunk of the in-memory world is loaded, so only the height range decides. */
+	public boolean func_175667_e(BlockPos pos) { return !func_189509_E(pos); }
 
 	// ---- blocks
 

@@ -8,6 +8,7 @@ import tornetro.secure.contain.protect.tileentity.TileDocumentCrafter;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -51,8 +52,13 @@ public class CraftDocument implements IMessage {
          */
         @Override
         public IMessage onMessage(CraftDocument message, MessageContext ctx) {
-            WorldServer worldServer = ctx.getServerHandler().field_147369_b.func_71121_q();
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            WorldServer worldServer = player.func_71121_q();
             worldServer.func_152344_a(() -> {
+                if (!worldServer.func_175667_e(message.pos) || player.func_70092_e(message.pos.func_177958_n() + 0.5D,
+                        message.pos.func_177956_o() + 0.5D, message.pos.func_177952_p() + 0.5D) > 64.0D) {
+                    return;
+                }
                 TileEntity tileEntity = worldServer.func_175625_s(message.pos);
                 if (tileEntity instanceof TileDocumentCrafter) {
                     ItemHandler items = ((TileDocumentCrafter) tileEntity).itemHandler;

@@ -188,7 +188,7 @@ public class GuiJobsTest {
 
 	@Test
 	public void j80_documentCrafterSendsCraftDocumentOnlyWithTokenAndBlankDocument() throws IOException {
-		BlockPos pos = new BlockPos(12, 70, 10);
+		BlockPos pos = new BlockPos(player).func_177982_a(3, 2, -3);
 		place(SCPBlocks.documentMachine, pos);
 		activate(world, player, pos);
 		assertTrue(player.field_71070_bA instanceof ContainerDocumentCrafter);
@@ -227,7 +227,7 @@ public class GuiJobsTest {
 
 	@Test
 	public void craftDocumentServerChecksItsOwnSlots() {
-		BlockPos pos = new BlockPos(14, 70, 10);
+		BlockPos pos = new BlockPos(player).func_177982_a(-3, 2, -3);
 		place(SCPBlocks.documentMachine, pos);
 		TileDocumentCrafter server = (TileDocumentCrafter) world.func_175625_s(pos);
 		// a token of another number than the message names
