@@ -182,6 +182,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double func_174818_b(BlockPos pos) { return func_70092_e(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
 	public double func_174831_c(BlockPos pos) { return func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D); }
 
 	// ---- ticking

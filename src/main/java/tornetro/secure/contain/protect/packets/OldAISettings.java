@@ -5,6 +5,7 @@ import tornetro.secure.contain.protect.tileentity.TileSCP079;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -47,8 +48,12 @@ public class OldAISettings implements IMessage {
     public static class Handler implements IMessageHandler<OldAISettings, IMessage> {
         @Override
         public IMessage onMessage(OldAISettings message, MessageContext ctx) {
-            WorldServer worldServer = ctx.getServerHandler().field_147369_b.func_71121_q();
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            WorldServer worldServer = player.func_71121_q();
             worldServer.func_152344_a(() -> {
+                if (!worldServer.func_175667_e(message.position) || player.func_174818_b(message.position) > 64.0D) {
+                    return;
+                }
                 TileEntity tileEntity = worldServer.func_175625_s(message.position);
                 if (tileEntity instanceof TileSCP079) {
                     TileSCP079 scp079 = (TileSCP079) tileEntity;

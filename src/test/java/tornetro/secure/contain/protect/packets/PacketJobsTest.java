@@ -177,7 +177,7 @@ public class PacketJobsTest
 	@Test
 	public void j61_oldAiSettingsSetTheScp079Tile()
 	{
-		BlockPos pos = new BlockPos(40, 64, 40);
+		BlockPos pos = new BlockPos(player).func_177982_a(-2, 0, 2);
 		world.func_175656_a(pos, SCPBlocks.scp079.func_176223_P());
 		TileSCP079 scp079 = (TileSCP079) world.func_175625_s(pos);
 		channel.sendToServer(new OldAISettings(12, pos, true));
