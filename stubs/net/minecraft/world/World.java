@@ -123,6 +123,8 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 	public boolean func_189509_E(BlockPos pos) { return pos.func_177956_o() < 0 || pos.func_177956_o() >= HEIGHT; }
 	/** Every chunk of the in-memory world is loaded, so only the height range decides. */
 	public boolean func_175667_e(BlockPos pos) { return !func_189509_E(pos); }
+	/** The stand-in has no spawn protection or world border, so a player may change any block. */
+	public boolean func_175660_a(EntityPlayer player, BlockPos pos) { return true; }
 
 	// ---- blocks
 

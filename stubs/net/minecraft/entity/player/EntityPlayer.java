@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -21,6 +23,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import java.util.*;
 
 public abstract class EntityPlayer extends EntityLivingBase {
+	public static final IAttribute REACH_DISTANCE = new RangedAttribute(null, "generic.reachDistance", 5.0D, 0.0D, 1024.0D);
 	public static enum SleepResult { OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OTHER_PROBLEM, NOT_SAFE }
 
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -46,6 +49,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.name = name;
 		this.field_70131_O = 1.8F;
 		this.field_70130_N = 0.6F;
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(REACH_DISTANCE);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package tornetro.secure.contain.protect.packets;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -35,8 +37,15 @@ public class RemoveBlock implements IMessage {
     public static class Handler implements IMessageHandler<RemoveBlock, IMessage> {
         @Override
         public IMessage onMessage(RemoveBlock message, MessageContext ctx) {
-            WorldServer worldServer = ctx.getServerHandler().field_147369_b.func_71121_q();
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            WorldServer worldServer = player.func_71121_q();
             worldServer.func_152344_a(() -> {
+                double reach = player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111126_e() + 1;
+                if (!worldServer.func_175667_e(message.blockPos)
+                        || player.func_174818_b(message.blockPos) > reach * reach
+                        || !worldServer.func_175660_a(player, message.blockPos)) {
+                    return;
+                }
                 worldServer.func_175698_g(message.blockPos);
             });
             return null;

@@ -168,7 +168,7 @@ public class PacketJobsTest
 		mc.field_147125_j = null;
 		clientWorld.func_72900_e(target);
 
-		BlockPos pos = new BlockPos(30, 64, 30);
+		BlockPos pos = new BlockPos(player).func_177982_a(2, 0, 2);
 		world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
 		channel.sendToServer(new RemoveBlock(pos));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
