@@ -22,6 +22,8 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
+	public static boolean isDimensionRegistered(int id) { return dimensions.containsKey(id); }
+
 	public static DimensionType getProviderType(int id) { return dimensions.get(id); }
 
 	public static WorldProvider createProviderFor(int id) {

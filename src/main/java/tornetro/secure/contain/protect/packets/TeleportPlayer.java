@@ -7,6 +7,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -39,6 +40,9 @@ public class TeleportPlayer implements IMessage {
             final WorldServer worldServer = ctx.getServerHandler().field_147369_b.func_71121_q();
             EntityPlayer player = ctx.getServerHandler().field_147369_b;
             BlockPos from = player.func_180425_c();
+            if (!DimensionManager.isDimensionRegistered(message.dimension)) {
+                return null;
+            }
             worldServer.func_152344_a(new Runnable() {
                 @Override
                 public void run() {
