@@ -271,33 +271,39 @@ public class ClockworksRecipes
                     // Registry names use a colon, so a valid line splits into exactly seven parts,
                     // for example minecraft:cobblestone/0/FINE/100/minecraft:stone/1/0.
                     String[] parameters = s.split("/");
-                    // Only IOException is caught below, so a line with the wrong part count, a
-                    // non-numeric field, an unknown mode name or an unknown item throws out of
-                    // this handler, and later lines and the mod recipes are never registered.
-                    if(parameters.length != 7)
-                        throw new IllegalArgumentException("Wrong number of arguments in string - " + s + " - must be seven");
+                    // A line with the wrong part count, a non-numeric field, an unknown mode name
+                    // or an unknown item is logged and skipped; later lines are still read.
+                    try
+                    {
+                        if(parameters.length != 7)
+                            throw new IllegalArgumentException("Wrong number of arguments in string - " + s + " - must be seven");
     
-                    String inputName = parameters[0];
-                    int inputMetadata = Integer.parseInt(parameters[1]);
-                    ClockworksMode mode = ClockworksMode.valueOf(parameters[2]);
-                    int ticks = Integer.parseInt(parameters[3]);
-                    String outputName = parameters[4];
-                    int amount = Integer.parseInt(parameters[5]);
-                    int outputMetadata = Integer.parseInt(parameters[6]);
+                        String inputName = parameters[0];
+                        int inputMetadata = Integer.parseInt(parameters[1]);
+                        ClockworksMode mode = ClockworksMode.valueOf(parameters[2]);
+                        int ticks = Integer.parseInt(parameters[3]);
+                        String outputName = parameters[4];
+                        int amount = Integer.parseInt(parameters[5]);
+                        int outputMetadata = Integer.parseInt(parameters[6]);
             
-                    Item itemin = Item.func_111206_d(inputName);
-                    Item itemout = Item.func_111206_d(outputName);
+                        Item itemin = Item.func_111206_d(inputName);
+                        Item itemout = Item.func_111206_d(outputName);
             
-                    if(itemin == null)
-                        throw new IllegalArgumentException("Item " + inputName + " doesn't exist");
-                    if(itemout == null)
-                        throw new IllegalArgumentException("Item " + outputName + " doesn't exist");
+                        if(itemin == null)
+                            throw new IllegalArgumentException("Item " + inputName + " doesn't exist");
+                        if(itemout == null)
+                            throw new IllegalArgumentException("Item " + outputName + " doesn't exist");
             
-                    ClockworksRecipe clockworksRecipe = new ClockworksRecipe(new ItemStack(itemin, 1, inputMetadata), new ItemStack(itemout, amount, outputMetadata), ticks, mode);
-                    // r2 advances only for lines that reach registration, so names are
-                    // file_recipe0, file_recipe1 and so on in file order.
-                    clockworksRecipe.setRegistryName("scp", fileRecipes + r2++);
-                    forgeRegistry.register(clockworksRecipe);
+                        ClockworksRecipe clockworksRecipe = new ClockworksRecipe(new ItemStack(itemin, 1, inputMetadata), new ItemStack(itemout, amount, outputMetadata), ticks, mode);
+                        // r2 advances only for lines that reach registration, so names are
+                        // file_recipe0, file_recipe1 and so on in file order.
+                        clockworksRecipe.setRegistryName("scp", fileRecipes + r2++);
+                        forgeRegistry.register(clockworksRecipe);
+                    }
+                    catch(IllegalArgumentException e)
+                    {
+                        SCP.logger.error(e.getMessage());
+                    }
                 }
             }
         }

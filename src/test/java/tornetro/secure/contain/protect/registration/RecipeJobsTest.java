@@ -165,7 +165,7 @@ public class RecipeJobsTest
 	}
 
 	@Test
-	public void j15_recipesFromTheConfigFileUpToTheFirstMalformedLine() throws Exception
+	public void j15_recipesFromTheConfigFileSkippingAMalformedLine() throws Exception
 	{
 		// a folder of its own, so a mod starting in another test JVM meanwhile never reads this file
 		File configs = SCP.configs;
@@ -181,14 +181,7 @@ public class RecipeJobsTest
 			Files.write(file.toPath(), Arrays.asList("#comment", "", "minecraft:cobblestone/0/FINE/100/minecraft:stone/1/0", "minecraft:paper/0/FINE/100/minecraft:dye/2/4",
 					"minecraft:paper/0/SIDEWAYS/1/minecraft:dye/1/0", "minecraft:dye/0/COARSE/1/minecraft:paper/1/0"), StandardCharsets.UTF_8);
 			Configg.clockworksSettings.disableOriginalClockworksRecipes = true;
-			try
-			{
-				bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
-				fail("an unknown mode stops the handler");
-			}
-			catch(IllegalArgumentException expected)
-			{
-			}
+			bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
 			// the example line: the host's block items exist without the built-in recipes
 			ClockworksRecipe example = clockworks(registry, "file_recipe0");
 			assertSame(Item.func_150898_a(Blocks.field_150347_e), example.getInput().func_77973_b());
@@ -199,8 +192,12 @@ public class RecipeJobsTest
 			assertEquals(2, fromFile.getOutput().func_190916_E());
 			assertEquals(100, fromFile.getDuration());
 			assertEquals(ClockworksMode.FINE, fromFile.getMode());
-			// lines after the bad one and the disabled built-in recipes are not registered
-			assertEquals(2, registry.getValuesCollection().size());
+			// the line with an unknown mode is skipped, the one after it is registered
+			ClockworksRecipe afterBadLine = clockworks(registry, "file_recipe2");
+			assertSame(Items.field_151100_aR, afterBadLine.getInput().func_77973_b());
+			assertEquals(ClockworksMode.COARSE, afterBadLine.getMode());
+			// the disabled built-in recipes are not registered
+			assertEquals(3, registry.getValuesCollection().size());
 		}
 		finally
 		{
