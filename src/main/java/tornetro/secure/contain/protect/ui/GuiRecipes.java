@@ -123,7 +123,7 @@ public class GuiRecipes extends GuiContainer2 {
 			y = found.field_75221_f;
 			// Moves all slots by 68 px at a time until the found slot is back in range. A slot at
 			// y 250 goes to 182, then 114. A slot at y -100 goes to -32, then 36.
-			while (y>field_147000_g) {
+			while (y>field_147000_g - 20) {
 				for (Slot inventorySlot : recipeContainer.field_75151_b) {
 					inventorySlot.field_75221_f-=SCROLL_STEP;
 					updateVisibility(inventorySlot);					
