@@ -78,7 +78,7 @@ public class GuiSCPInfo extends GuiContainer2 {
 				addbutton(number);				
 				y+=20;
 			}
-		} else {
+		} else if (scpKnowledge != null) {
 			Map<String, Boolean> knowledgemap = scpKnowledge.getKnowledge();
 			ArrayList<String> knowleddgekeys = new ArrayList<>(knowledgemap.keySet());
 			knowleddgekeys.sort(Comparator.naturalOrder());
