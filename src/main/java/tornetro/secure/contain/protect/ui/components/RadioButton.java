@@ -37,6 +37,8 @@ public class RadioButton extends BetterButton {
 
 	@Override
 	public void func_191745_a(Minecraft mc, int mousex, int mousey, float partial) {
+		if (!this.field_146125_m)
+			return;
 		if (this.texture != null) {
 			mc.func_110434_K().func_110577_a(this.texture);
 		}
