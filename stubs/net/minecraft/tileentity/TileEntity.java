@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
 public abstract class TileEntity implements ICapabilitySerializable<NBTTagCompound> {
-	// Field #0 (standing where the host's LOGGER is) and #1 in this order (host-api.md section 2): ServerProxy reads REGISTRY by declaration index.
+	// Field #0 (standing where the host's LOGGER is) and #1 in this order: ServerProxy reads REGISTRY by declaration index.
 	private static final String LOG_PREFIX = "[TileEntity] ";
 	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
 	static {

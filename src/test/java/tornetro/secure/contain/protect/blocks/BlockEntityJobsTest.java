@@ -42,7 +42,7 @@ import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.tileentity.TileMonsterPot;
 
-/** Block jobs of issue 4 that spawn or affect the mod's entities. */
+/** Block jobs that spawn or affect the mod's entities. */
 public class BlockEntityJobsTest
 {
 	@BeforeClass

@@ -41,7 +41,7 @@ import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.tileentity.TileLivingRoom;
 
 /**
- * Block jobs of issue 4, run from the registered blocks in stand-in worlds: players click through
+ * Block jobs, run from the registered blocks in stand-in worlds: players click through
  * their PlayerInteractionManager, scheduled updates run on world ticks, entities walk by ticking.
  */
 public class BlockJobsTest
