@@ -53,7 +53,7 @@ public class BaseModel extends ModelBiped {
 
             // Blocking needs both an active off hand and a shield in the off-hand slot; any other
             // item leaves the left arm empty.
-            if (scpStaff.func_184600_cs() == EnumHand.OFF_HAND && (Object) scpStaff.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() instanceof ItemShield) {
+            if (scpStaff.func_184600_cs() == EnumHand.OFF_HAND && scpStaff.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b() instanceof ItemShield) {
                 this.field_187075_l = ModelBiped.ArmPose.BLOCK;
             } else {
                 this.field_187075_l = ModelBiped.ArmPose.EMPTY;
