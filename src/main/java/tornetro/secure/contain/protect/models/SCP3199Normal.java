@@ -278,7 +278,7 @@ public class SCP3199Normal extends ModelBase
         // Only non-adults are shrunk, by 0.46 on every axis with a 1.8 offset on y. Adults use the
         // model at full size.
         if(!entity3199.isAdult) {
-            GlStateManager.func_179152_a(0.46f, 0.46f, 0.46f);
+            GlStateManager.func_179152_a(Entity3199.HATCHLINGSCALE, Entity3199.HATCHLINGSCALE, Entity3199.HATCHLINGSCALE);
             GlStateManager.func_179137_b(0D, 1.8D, 0D);
     	}
         // Drawing starts from ribcage alone. All limbs, the tail and the head come from the links
