@@ -534,10 +534,10 @@ public class ModelAllosaurusDormant extends ModelBase {
      * part left out of that tree is never drawn.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        // f5 is the scale applied to every box; the renderer passes it, and rendering the root
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // scale is the factor applied to every box; the renderer passes it, and rendering the root
         // with it scales the whole tree together.
-        this.chest.func_78785_a(f5);
+        this.chest.func_78785_a(scale);
     }
 
     /**

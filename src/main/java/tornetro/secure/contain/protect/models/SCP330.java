@@ -82,63 +82,63 @@ public class SCP330 extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// All angles are written again before every draw, so no part keeps a value assigned
 		// earlier.
 		Block.field_78795_f = 0F;
 		Block.field_78796_g = 0F;
 		Block.field_78808_h = 0F;
-		Block.func_78791_b(f5);
+		Block.func_78791_b(scale);
 		Block1.field_78795_f = 0F;
 		Block1.field_78796_g = 0F;
 		// -0.08726646 rad is -5 degrees. All four side boxes lean by this amount.
 		Block1.field_78808_h = -0.08726646F;
-		Block1.func_78791_b(f5);
+		Block1.func_78791_b(scale);
 		Block2.field_78795_f = 0F;
 		// The Y angles 0, -1.570796, -3.141593 and 1.570796 are 0, -90, -180 and 90 degrees. They
 		// turn the same box onto all four sides.
 		Block2.field_78796_g = -1.570796F;
 		Block2.field_78808_h = -0.08726645F;
-		Block2.func_78791_b(f5);
+		Block2.func_78791_b(scale);
 		// 1.031906E-16 is effectively zero, and Block4's 6.283185 is a full turn. Neither gives a
 		// result different from 0.
 		Block3.field_78795_f = 1.031906E-16F;
 		Block3.field_78796_g = -3.141593F;
 		Block3.field_78808_h = -0.08726646F;
-		Block3.func_78791_b(f5);
+		Block3.func_78791_b(scale);
 		Block4.field_78795_f = 6.283185F;
 		Block4.field_78796_g = 1.570796F;
 		Block4.field_78808_h = -0.08726645F;
-		Block4.func_78791_b(f5);
+		Block4.func_78791_b(scale);
 		Block11.field_78795_f = 0F;
 		Block11.field_78796_g = 0F;
 		Block11.field_78808_h = 0F;
-		Block11.func_78791_b(f5);
+		Block11.func_78791_b(scale);
 		Block12.field_78795_f = 0F;
 		Block12.field_78796_g = 0F;
 		Block12.field_78808_h = 0F;
-		Block12.func_78791_b(f5);
+		Block12.func_78791_b(scale);
 		Block13.field_78795_f = 0F;
 		Block13.field_78796_g = 0F;
 		Block13.field_78808_h = 0F;
-		Block13.func_78791_b(f5);
+		Block13.func_78791_b(scale);
 		Block14.field_78795_f = 0F;
 		Block14.field_78796_g = 0F;
 		Block14.field_78808_h = 0F;
-		Block14.func_78791_b(f5);
+		Block14.func_78791_b(scale);
 		Block15.field_78795_f = 0F;
 		Block15.field_78796_g = 0F;
 		Block15.field_78808_h = 0F;
-		Block15.func_78791_b(f5);
+		Block15.func_78791_b(scale);
 		Block16.field_78795_f = 0F;
 		Block16.field_78796_g = 0F;
 		Block16.field_78808_h = 0F;
-		Block16.func_78791_b(f5);
+		Block16.func_78791_b(scale);
 		Block17.field_78795_f = 0F;
 		Block17.field_78796_g = 0F;
 		Block17.field_78808_h = 0F;
-		Block17.func_78791_b(f5);
+		Block17.func_78791_b(scale);
 	}
 
 }

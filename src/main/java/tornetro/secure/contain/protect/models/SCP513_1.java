@@ -185,20 +185,20 @@ public class SCP513_1 extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity,float f,float f1, float f2, float f3,float f4,float f5)
+	public void func_78088_a(Entity entity,float limbSwing,float limbSwingAmount, float ageInTicks, float netHeadYaw,float headPitch,float scale)
 	{    
 		// leftleg takes the same value as rightarm, and rightleg the same as leftarm, so each leg
 		// moves with the arm on the other side. Arms use 0.5 of the value and legs 0.8.
-		this.rightarm.field_78795_f = Utils.getDefaultXRightLimbRotation(f, f1) * 0.5F;
-		this.leftarm.field_78795_f = Utils.getDefaultXLeftLimbRotation(f, f1) * 0.5F;
-		this.head.field_78795_f = Utils.getDefaultHeadPitch(f4);
-		this.head.field_78796_g = Utils.getDefaultHeadYaw(f3); 
-		this.leftleg.field_78795_f = Utils.getDefaultXRightLimbRotation(f, f1) * 0.8F;
-		this.rightleg.field_78795_f = Utils.getDefaultXLeftLimbRotation(f, f1) * 0.8F;
+		this.rightarm.field_78795_f = Utils.getDefaultXRightLimbRotation(limbSwing, limbSwingAmount) * 0.5F;
+		this.leftarm.field_78795_f = Utils.getDefaultXLeftLimbRotation(limbSwing, limbSwingAmount) * 0.5F;
+		this.head.field_78795_f = Utils.getDefaultHeadPitch(headPitch);
+		this.head.field_78796_g = Utils.getDefaultHeadYaw(netHeadYaw); 
+		this.leftleg.field_78795_f = Utils.getDefaultXRightLimbRotation(limbSwing, limbSwingAmount) * 0.8F;
+		this.rightleg.field_78795_f = Utils.getDefaultXLeftLimbRotation(limbSwing, limbSwingAmount) * 0.8F;
 
 		// Only shape1 is drawn here. A part not linked under shape1 in the constructor is never
 		// drawn.
-		shape1.func_78785_a(f5);
+		shape1.func_78785_a(scale);
 	}
 
 	/**

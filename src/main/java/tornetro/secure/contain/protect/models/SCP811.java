@@ -88,22 +88,22 @@ public class SCP811 extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity,float f,float f1, float f2, float f3,float f4,float f5)
+	public void func_78088_a(Entity entity,float limbSwing,float limbSwingAmount, float ageInTicks, float netHeadYaw,float headPitch,float scale)
 	{
 		// Each upper arm takes the same value as the leg on its own x side (upperleftarm at +4
 		// with upperleftleg at +2). All use 0.7 of the value, and the lower parts follow through
 		// their links.
-		this.upperrightleg.field_78795_f = Utils.getDefaultXRightLimbRotation(f, f1) * 0.7F;
-		this.upperleftleg.field_78795_f = Utils.getDefaultXLeftLimbRotation(f, f1) * 0.7F;
+		this.upperrightleg.field_78795_f = Utils.getDefaultXRightLimbRotation(limbSwing, limbSwingAmount) * 0.7F;
+		this.upperleftleg.field_78795_f = Utils.getDefaultXLeftLimbRotation(limbSwing, limbSwingAmount) * 0.7F;
 
-		this.upperleftarm.field_78795_f = Utils.getDefaultXLeftLimbRotation(f, f1) * 0.7F;
-		this.upperleftarm_1.field_78795_f = Utils.getDefaultXRightLimbRotation(f, f1) * 0.7F;
+		this.upperleftarm.field_78795_f = Utils.getDefaultXLeftLimbRotation(limbSwing, limbSwingAmount) * 0.7F;
+		this.upperleftarm_1.field_78795_f = Utils.getDefaultXRightLimbRotation(limbSwing, limbSwingAmount) * 0.7F;
 
-		this.head.field_78795_f = Utils.getDefaultHeadPitch(f4);
-		this.head.field_78796_g = Utils.getDefaultHeadYaw(f3);
+		this.head.field_78795_f = Utils.getDefaultHeadPitch(headPitch);
+		this.head.field_78796_g = Utils.getDefaultHeadYaw(netHeadYaw);
 
 		// Only body is drawn here. A part not linked under body in the constructor is never drawn.
-		body.func_78785_a(f5);
+		body.func_78785_a(scale);
 	}
 
 	/**

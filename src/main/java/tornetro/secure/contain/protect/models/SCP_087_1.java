@@ -135,7 +135,7 @@ public class SCP_087_1 extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // head and torso are each scaled by 1.5 around their own rotation point
     {
@@ -143,26 +143,26 @@ public class SCP_087_1 extends ModelBase
       // leaking into later draws.
       GlStateManager.func_179094_E();
       GlStateManager.func_179109_b(Head.field_82906_o, Head.field_82908_p, Head.field_82907_q);
-      // With f5 = 0.0625 the head pivot lands at y = -21 * 0.0625 = -1.3125, and the scale grows
+      // With scale = 0.0625 the head pivot lands at y = -21 * 0.0625 = -1.3125, and the scale grows
       // the head away from that point.
-      GlStateManager.func_179109_b(Head.field_78800_c * f5, Head.field_78797_d * f5, Head.field_78798_e * f5);
+      GlStateManager.func_179109_b(Head.field_78800_c * scale, Head.field_78797_d * scale, Head.field_78798_e * scale);
       GlStateManager.func_179139_a(1.5, 1.5, 1.5);
       GlStateManager.func_179109_b(-Head.field_82906_o, -Head.field_82908_p, -Head.field_82907_q);
-      GlStateManager.func_179109_b(-Head.field_78800_c * f5, -Head.field_78797_d * f5, -Head.field_78798_e * f5);
+      GlStateManager.func_179109_b(-Head.field_78800_c * scale, -Head.field_78797_d * scale, -Head.field_78798_e * scale);
       // Angles must be set before the render call below, which is the only place they are read.
       Head.field_78795_f = Utils.getDefaultHeadPitch(headPitch);
       Head.field_78796_g = Utils.getDefaultHeadYaw(netHeadYaw);
-      Head.func_78785_a(f5);
+      Head.func_78785_a(scale);
       GlStateManager.func_179121_F();
     }
     {
       GlStateManager.func_179094_E();
       GlStateManager.func_179109_b(Torso.field_82906_o, Torso.field_82908_p, Torso.field_82907_q);
-      GlStateManager.func_179109_b(Torso.field_78800_c * f5, Torso.field_78797_d * f5, Torso.field_78798_e * f5);
+      GlStateManager.func_179109_b(Torso.field_78800_c * scale, Torso.field_78797_d * scale, Torso.field_78798_e * scale);
       GlStateManager.func_179139_a(1.5, 1.5, 1.5);
       GlStateManager.func_179109_b(-Torso.field_82906_o, -Torso.field_82908_p, -Torso.field_82907_q);
-      GlStateManager.func_179109_b(-Torso.field_78800_c * f5, -Torso.field_78797_d * f5, -Torso.field_78798_e * f5);
-      Torso.func_78785_a(f5);
+      GlStateManager.func_179109_b(-Torso.field_78800_c * scale, -Torso.field_78797_d * scale, -Torso.field_78798_e * scale);
+      Torso.func_78785_a(scale);
       GlStateManager.func_179121_F();
     }
   }

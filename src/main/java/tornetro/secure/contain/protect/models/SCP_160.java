@@ -242,18 +242,18 @@ public class SCP_160 extends ModelBase {
   }
 
   @Override
-  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     GlStateManager.func_179094_E();
     // The push/pop pair keeps this shift local to the model. A 0.8 shift equals 12.8 model pixels
-    // when f5 is 0.0625.
+    // when scale is 0.0625.
     GlStateManager.func_179137_b(0, 0.8 , 0);
     // propellers spin with the entity's age
     Propellerbase1.field_78796_g = ageInTicks;
     Propellerbase1_1.field_78796_g = ageInTicks;
     Propellerbase1_2.field_78796_g = ageInTicks;
     Propellerbase1_3.field_78796_g = ageInTicks;
-    Base.func_78785_a(f5);
+    Base.func_78785_a(scale);
     GlStateManager.func_179121_F();
   }
 

@@ -54,8 +54,8 @@ public class SCP_3199_egg extends ModelBase {
      * through this call with the same scale.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.shape1.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.shape1.func_78785_a(scale);
     }
 
     /**
