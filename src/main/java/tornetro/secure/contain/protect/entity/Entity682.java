@@ -100,7 +100,7 @@ public class Entity682 extends SCPHostileEntity {
 	}
 
 	public Float getSize() {
-		return (Float) this.field_70180_af.func_187225_a(REPTILE_SIZE);
+		return this.field_70180_af.func_187225_a(REPTILE_SIZE);
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class EntityAllosaurus extends SCPHostileEntity {
 	}
 
 	public boolean isSleeping() {
-		return (boolean) this.field_70180_af.func_187225_a(SLEEPING);
+		return this.field_70180_af.func_187225_a(SLEEPING);
 	}
 
 	@Override

@@ -172,12 +172,12 @@ public class EntityEyePod extends EntityTameable implements SCPEntity, Observer 
      */
     public boolean isBesideClimbableBlock()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(CLIMBING).byteValue() & 1) != 0;
     }
 
     public void setBesideClimbableBlock(boolean climbing)
     {
-        byte climbingByte = ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        byte climbingByte = this.field_70180_af.func_187225_a(CLIMBING).byteValue();
 
         if (climbing)
         {

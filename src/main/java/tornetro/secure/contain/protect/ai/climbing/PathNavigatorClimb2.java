@@ -70,15 +70,15 @@ public class PathNavigatorClimb2 extends PathNavigateGround {
             // The stop distance is width squared, at least 1, because it is compared with squared
             // distances.
             if (this.field_75515_a.field_70130_N >= 1.0F) {
-                d0 = (double)(this.field_75515_a.field_70130_N * this.field_75515_a.field_70130_N);
+                d0 = this.field_75515_a.field_70130_N * this.field_75515_a.field_70130_N;
             } else {
                 d0 = 1.0D;
             }
 
             // Keeps moving while outside that distance and either not above the target's height or
             // still away from the target's column at the entity's own height.
-            if (this.field_75515_a.func_174831_c(this.targetPosition) >= d0 && (this.field_75515_a.field_70163_u <= (double)this.targetPosition.func_177956_o() || this.field_75515_a.func_174831_c(new BlockPos(this.targetPosition.func_177958_n(), MathHelper.func_76128_c(this.field_75515_a.field_70163_u), this.targetPosition.func_177952_p())) >= d0)) {
-                this.field_75515_a.func_70605_aq().func_75642_a(this.targetPosition.func_177958_n() + 0.5D, (double)this.targetPosition.func_177956_o(), this.targetPosition.func_177952_p() + 0.5D, this.field_75511_d);
+            if (this.field_75515_a.func_174831_c(this.targetPosition) >= d0 && (this.field_75515_a.field_70163_u <= this.targetPosition.func_177956_o() || this.field_75515_a.func_174831_c(new BlockPos(this.targetPosition.func_177958_n(), MathHelper.func_76128_c(this.field_75515_a.field_70163_u), this.targetPosition.func_177952_p())) >= d0)) {
+                this.field_75515_a.func_70605_aq().func_75642_a(this.targetPosition.func_177958_n() + 0.5D, this.targetPosition.func_177956_o(), this.targetPosition.func_177952_p() + 0.5D, this.field_75511_d);
             } else {
                 // Cleared once close enough, so the entity stops steering there.
                 this.targetPosition = null;
