@@ -22,8 +22,7 @@ public class AIWanderAvoidingWaterAndLight extends EntityAIWanderAvoidWater {
 
 	@Override
 	public boolean func_75250_a() {
-		boolean se = super.func_75250_a();
-		if (se) {
+		if (super.func_75250_a()) {
 			// reject the wander if the chosen destination is too bright
 			if (Utils.isBrighterThan(lightThreshold, world, new BlockPos(field_75455_b, field_75456_c, field_75453_d))) {
 				return false;

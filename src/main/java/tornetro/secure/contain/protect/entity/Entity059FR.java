@@ -97,8 +97,7 @@ public class Entity059FR extends SCPCreature
 			if(s)
 			{
 				// fewer than 4 entities of the target's kind close to it
-				boolean extra = Utils.getEntitiesInside(world, target.getClass(), new AxisAlignedBB(target.func_180425_c()).func_186662_g(6), null).size() < 4;
-				return extra;
+				return Utils.getEntitiesInside(world, target.getClass(), new AxisAlignedBB(target.func_180425_c()).func_186662_g(6), null).size() < 4;
 			}
 			else if(target == null || target.field_70128_L)
 			{

@@ -153,8 +153,7 @@ public class Entity4307 extends SCPCreature {
     @Override
     public void func_70636_d() {
         EntityLivingBase target = func_70638_az();
-        boolean nonNull = target != null;
-        boolean isGroundTarget = nonNull && !target.func_70090_H() && !target.func_180799_ab();
+        boolean isGroundTarget = target != null && !target.func_70090_H() && !target.func_180799_ab();
         // While in liquid, a target standing on land moves it to land movement only when the
         // target is out of sight or the navigator check holds. Otherwise the current pair is kept.
         // With no target, or a target in liquid, it swims.

@@ -38,8 +38,7 @@ public class EntityAbsentShark extends SCPHostileEntity {
 	@Override
 	protected void func_184651_r() {
 		this.field_70714_bg.func_75776_a(4, new AIAquaWander(this, 1.0D));
-		EntityAIMoveTowardsRestriction moveTowardsRestriction = new EntityAIMoveTowardsRestriction(this, 1.0D);
-		this.field_70714_bg.func_75776_a(5, moveTowardsRestriction);
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
 		this.field_70714_bg.func_75776_a(3, new AIMeleeAttack(this, 1.3D, false));
 		// Only entities off the ground are targeted, so swimmers and fliers are attacked.
 		this.field_70715_bh.func_75776_a(1, new AINearestTarget<>(this, EntityLivingBase.class, true, false, input -> !input.field_70122_E && !(input instanceof EntityAbsentShark)));

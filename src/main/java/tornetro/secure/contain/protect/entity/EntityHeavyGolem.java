@@ -15,7 +15,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.monster.EntityGolem;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.init.Items;
@@ -93,8 +92,7 @@ public class EntityHeavyGolem extends EntityGolem implements IRangedAttackMob {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        IAttributeInstance attributeInstance = func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-        attributeInstance.func_111128_a(20.0D);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0D);
         func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);

@@ -52,8 +52,7 @@ public class PathNavigatorClimb2 extends PathNavigateGround {
 
     @Override
     public boolean func_75492_a(double x, double y, double z, double speedIn) {
-        boolean success = super.func_75492_a(x, y, z, speedIn);
-        return success;
+        return super.func_75492_a(x, y, z, speedIn);
     }
 
     @Override
