@@ -93,8 +93,8 @@ public class Entity059FR extends SCPCreature
 		@Override
 		public boolean func_75250_a()
 		{
-			boolean s = super.func_75250_a();
-			if(s)
+			boolean stalking = super.func_75250_a();
+			if(stalking)
 			{
 				// fewer than 4 entities of the target's kind close to it
 				return Utils.getEntitiesInside(world, target.getClass(), new AxisAlignedBB(target.func_180425_c()).func_186662_g(6), null).size() < 4;
@@ -104,7 +104,7 @@ public class Entity059FR extends SCPCreature
 				target = null;
 				Entity059FR.this.func_70624_b(null);
 			}
-			return s;
+			return stalking;
 		}
 
 		@Override

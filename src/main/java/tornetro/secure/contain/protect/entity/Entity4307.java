@@ -127,12 +127,12 @@ public class Entity4307 extends SCPCreature {
 
     @Override
     public boolean func_70652_k(Entity entityIn) {
-        boolean s = super.func_70652_k(entityIn);
+        boolean hit = super.func_70652_k(entityIn);
         {
             // The attack sound is sent whether or not the hit landed.
             SCP.SimpleNetworkWrapper.sendToAllTracking(new PlaySound(func_180425_c(), Sounds.scp4307attacking), this);
         }
-        return s;
+        return hit;
     }
 
     @Override

@@ -32,10 +32,10 @@ public class ClimbingNavigator extends PathNavigateGround {
 
     @Override
     public Path func_179680_a(BlockPos pos) {
-        Path sp = super.func_179680_a(pos);
+        Path path = super.func_179680_a(pos);
         // Kept even when no path is found, so the update can steer straight at it.
         targetPosition = pos;
-        return sp;
+        return path;
     }
 
     @Override

@@ -26,9 +26,9 @@ public class ClimbingPathFinder extends PathFinder {
     @Nullable
     @Override
     public Path func_186336_a(IBlockAccess blockAccess, EntityLiving entitylivingIn, BlockPos targetPos, float maxDistance) {
-        Path sp = super.func_186336_a(blockAccess, entitylivingIn, targetPos, maxDistance);
+        Path path = super.func_186336_a(blockAccess, entitylivingIn, targetPos, maxDistance);
         // Only searches for a climb when normal pathfinding found nothing.
-        if (sp == null) {
+        if (path == null) {
             BlockPos nextPosition = entitylivingIn.func_180425_c();
             UniqueList<PathPoint> pathPoints = new UniqueList<>(new PathPoint[0]);
             // Scan upwards for a column next to a solid block to climb along
@@ -71,7 +71,7 @@ public class ClimbingPathFinder extends PathFinder {
             }
         }
 
-        return sp;
+        return path;
     }
 
 }

@@ -24,9 +24,9 @@ public class PathNavigatorClimb2 extends PathNavigateGround {
 
     @Override
     public Path func_179680_a(BlockPos pos) {
-        Path sp = super.func_179680_a(pos);
+        Path path = super.func_179680_a(pos);
         this.targetPosition = pos;
-        return sp;
+        return path;
     }
 
     @Override
