@@ -19,16 +19,15 @@ public class AIAvoidLight extends EntityAIFleeSun {
 
     protected World field_75367_f;
     protected EntityCreature owner;
-    protected int minimumLight;
+    protected int maxAllowedLight;
     protected Vec3d moveTo;
     protected double field_75369_e;
 
 	public AIAvoidLight(EntityCreature theCreatureIn, double movementSpeedIn, int maxAllowedLight) {
 		super(theCreatureIn, movementSpeedIn);
 		owner = theCreatureIn;
-		// Despite the field name this is the maximum allowed light; brighter than it triggers
-		// fleeing.
-		minimumLight = maxAllowedLight;
+		// Light brighter than this triggers fleeing.
+		this.maxAllowedLight = maxAllowedLight;
         this.field_75367_f = theCreatureIn.field_70170_p;
         this.field_75369_e = movementSpeedIn;
 	}
@@ -38,7 +37,7 @@ public class AIAvoidLight extends EntityAIFleeSun {
      * is cached for start.
      */
     public boolean func_75250_a() {
-        boolean execute = Utils.isBrighterThan(minimumLight, field_75367_f, owner.func_180425_c());
+        boolean execute = Utils.isBrighterThan(maxAllowedLight, field_75367_f, owner.func_180425_c());
         if(execute) {
             Vec3d target = findShelter();
             if (target == null) {
@@ -58,7 +57,7 @@ public class AIAvoidLight extends EntityAIFleeSun {
         for (int i = 0; i < 10; ++i) {
             // Samples offsets of -10..9 on x and z and -3..2 on y, up to ten tries.
             BlockPos pos = blockpos.func_177982_a(random.nextInt(20) - 10, random.nextInt(6) - 3, random.nextInt(20) - 10);
-            if (!Utils.isBrighterThan(minimumLight, field_75367_f, pos)) {
+            if (!Utils.isBrighterThan(maxAllowedLight, field_75367_f, pos)) {
             	return Utils.getPositionForEntityFrom(pos);
             }
         }
