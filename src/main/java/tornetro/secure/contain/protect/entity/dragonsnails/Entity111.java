@@ -49,7 +49,7 @@ public abstract class Entity111 extends SCPAnimal
 	/**
 	 * Synced byte that holds the appearance index. Its default is 0, registered in func_70088_a.
 	 */
-	private static final DataParameter<Byte> appeareance = EntityDataManager.<Byte>func_187226_a(Entity111.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> appearance = EntityDataManager.<Byte>func_187226_a(Entity111.class, DataSerializers.field_187191_a);
 	private static final String APPEARANCE = "Appearance";
 	
 	public Entity111(World worldIn) 
@@ -65,7 +65,7 @@ public abstract class Entity111 extends SCPAnimal
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(appeareance, Byte.valueOf((byte)0));
+		this.field_70180_af.func_187214_a(appearance, Byte.valueOf((byte)0));
 	}
 	
     @Override
@@ -142,22 +142,22 @@ public abstract class Entity111 extends SCPAnimal
     	return super.func_184645_a(player, hand);
     }
     
-    public void setAppeareance(int i) 
+    public void setAppearance(int i) 
     {
     	// The int is narrowed to a byte, so values above 127 wrap. Subclasses only pass 0 to 5.
-    	this.field_70180_af.func_187227_b(appeareance, Byte.valueOf((byte)i));
+    	this.field_70180_af.func_187227_b(appearance, Byte.valueOf((byte)i));
     }
     
-    public byte getAppeareance() 
+    public byte getAppearance() 
     {
-    	return this.field_70180_af.func_187225_a(appeareance);
+    	return this.field_70180_af.func_187225_a(appearance);
     }
     
     @Override
     public void func_70014_b(NBTTagCompound compound)
     {
         super.func_70014_b(compound);
-        compound.func_74774_a(APPEARANCE, this.getAppeareance());
+        compound.func_74774_a(APPEARANCE, this.getAppearance());
         compound.func_74768_a("LayEggTime", this.layEggTime);
     }
     
@@ -165,7 +165,7 @@ public abstract class Entity111 extends SCPAnimal
     public void func_70037_a(NBTTagCompound compound)
     {
         super.func_70037_a(compound);
-        this.setAppeareance(compound.func_74771_c(APPEARANCE));
+        this.setAppearance(compound.func_74771_c(APPEARANCE));
         // Saves without this key keep the random timer from the constructor.
         if (compound.func_74764_b("LayEggTime"))
         {

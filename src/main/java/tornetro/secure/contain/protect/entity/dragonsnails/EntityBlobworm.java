@@ -20,7 +20,7 @@ public class EntityBlobworm extends Entity111
     {
     	// Index 0, which matches the default case of getDragonByMeta. livingdata is returned
     	// unchanged.
-    	this.setAppeareance(0);
+    	this.setAppearance(0);
     	return livingdata;
     }
     

@@ -29,7 +29,7 @@ public class EntityGlowDrake extends Entity111
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
     	// Index 1, matching case 1 of getDragonByMeta. livingdata is passed back unchanged.
-    	this.setAppeareance(1);
+    	this.setAppearance(1);
     	return livingdata;
     }
 

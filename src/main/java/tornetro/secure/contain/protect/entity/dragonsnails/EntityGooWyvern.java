@@ -20,7 +20,7 @@ public class EntityGooWyvern extends Entity111
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
     	// Index 2, matching case 2 of getDragonByMeta. livingdata is returned unchanged.
-    	this.setAppeareance(2);
+    	this.setAppearance(2);
     	return livingdata;
     }
 

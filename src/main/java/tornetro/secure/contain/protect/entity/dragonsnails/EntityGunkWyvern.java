@@ -20,7 +20,7 @@ public class EntityGunkWyvern extends Entity111
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
     	// Index 3, matching case 3 of getDragonByMeta. livingdata is returned unchanged.
-    	this.setAppeareance(3);
+    	this.setAppearance(3);
     	return livingdata;
     }
     

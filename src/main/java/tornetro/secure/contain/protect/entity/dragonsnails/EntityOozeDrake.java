@@ -20,7 +20,7 @@ public class EntityOozeDrake extends Entity111
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
     	// Index 4, matching case 4 of getDragonByMeta. livingdata is returned unchanged.
-    	this.setAppeareance(4);
+    	this.setAppearance(4);
     	return livingdata;
     }
     

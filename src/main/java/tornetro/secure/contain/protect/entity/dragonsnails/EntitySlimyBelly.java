@@ -20,7 +20,7 @@ public class EntitySlimyBelly extends Entity111
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
     	// Index 5, matching case 5 of getDragonByMeta. livingdata is returned unchanged.
-    	this.setAppeareance(5);
+    	this.setAppearance(5);
     	return livingdata;
     }
 
