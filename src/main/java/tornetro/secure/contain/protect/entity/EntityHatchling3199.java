@@ -10,7 +10,7 @@ public class EntityHatchling3199 extends Entity3199 {
         super(world);
         // Shrinks the size inherited from the parent to 46%. For example, a 1.0 x 2.0 parent
         // becomes 0.46 x 0.92.
-        this.func_70105_a(this.field_70130_N * 0.46F, this.field_70131_O * 0.46F);
+        this.func_70105_a(this.field_70130_N * HATCHLINGSCALE, this.field_70131_O * HATCHLINGSCALE);
         this.isAdult = false;
     }
 
