@@ -1,6 +1,5 @@
 package tornetro.secure.contain.protect.blocks;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
@@ -30,20 +29,20 @@ public class BlockOneWayGlassPane extends SCPNonSolidDirectionalBlock {
      * The pane faces the side of the block it was placed against.
      */
     public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
-        return this.func_176223_P().func_177226_a((IProperty) DIRECTION, facing);
+        return this.func_176223_P().func_177226_a(DIRECTION, facing);
     }
 
     @Override
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
         IBlockState blockState1 = blockAccess.func_180495_p(pos.func_177972_a(side));
-        EnumFacing facing = (EnumFacing) blockState.func_177229_b((IProperty) DIRECTION);
+        EnumFacing facing = blockState.func_177229_b(DIRECTION);
         // A face toward another pane is drawn only when it is the pane's front or back (facing or
         // its opposite). Edge faces between panes are hidden.
         return blockState1 == Blocks.field_150350_a.func_176223_P() ? true : !(blockState1.func_177230_c() instanceof BlockOneWayGlassPane) ? true : facing == side ? true : facing == side.func_176734_d();
     }
     
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumFacing facing = (EnumFacing) state.func_177229_b((IProperty) DIRECTION);
+        EnumFacing facing = state.func_177229_b(DIRECTION);
         switch (facing) {
             case EAST:
             case WEST:

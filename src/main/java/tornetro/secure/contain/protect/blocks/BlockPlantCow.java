@@ -5,7 +5,6 @@ import tornetro.secure.contain.protect.entity.EntityPlantCow;
 import tornetro.secure.contain.protect.registration.SCPItems;
 
 import net.minecraft.block.BlockCrops;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
@@ -29,7 +28,7 @@ public class BlockPlantCow extends BlockCrops {
 
         // Checked after super grows the crop. Once at max age, each call spawns another cow on the
         // server, and the crop itself stays.
-        if (((Integer) worldIn.func_180495_p(pos).func_177229_b((IProperty) BlockPlantCow.field_176488_a)).intValue() >= this.func_185526_g() && !worldIn.field_72995_K) {
+        if (worldIn.func_180495_p(pos).func_177229_b(BlockPlantCow.field_176488_a).intValue() >= this.func_185526_g() && !worldIn.field_72995_K) {
             EntityPlantCow plantCow = new EntityPlantCow(worldIn);
             plantCow.func_70873_a(-12000);
             Utils.spawnEntity(worldIn, plantCow, pos);

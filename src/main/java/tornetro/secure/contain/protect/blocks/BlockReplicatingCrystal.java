@@ -83,7 +83,7 @@ public class BlockReplicatingCrystal extends SCPBlock {
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
         // Entities without the CRYSTALLIZABLE capability are unaffected.
         if (entityIn instanceof EntityLivingBase && entityIn.hasCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null)) {
-            Crystallizable crystallizable = (Crystallizable) entityIn.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null);
+            Crystallizable crystallizable = entityIn.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null);
             crystallizable.affect((EntityLivingBase) entityIn);
         }
     }

@@ -52,7 +52,7 @@ public class SCPDirectionalBlock extends SCPBlock
     @Override
     public int func_176201_c(IBlockState state)
     {
-        EnumFacing facing = (EnumFacing) state.func_177229_b(DIRECTION);
+        EnumFacing facing = state.func_177229_b(DIRECTION);
 
         return facing.func_176745_a();
     }

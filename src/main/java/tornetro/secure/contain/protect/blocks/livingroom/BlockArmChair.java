@@ -58,7 +58,7 @@ public class BlockArmChair extends BlockHorizontalNonSolid implements ILivingRoo
         }
         // Horizontal facings have indices 2 to 5, so 5 minus the index falls in 0 to 3 and stays
         // below bit 4. For example, a top half facing WEST gives 4 | 1 = 5.
-        meta |= 5 - ((EnumFacing)state.func_177229_b(field_185512_D)).func_176745_a();
+        meta |= 5 - state.func_177229_b(field_185512_D).func_176745_a();
         return meta;
     }
 
@@ -75,7 +75,7 @@ public class BlockArmChair extends BlockHorizontalNonSolid implements ILivingRoo
         // Only the top half gets a thin box, 0.2 high, over the third of the block opposite its
         // facing. The bottom half uses the parent's box.
         if(state.func_177229_b(TOP)) {
-            switch ((EnumFacing) state.func_177229_b(field_185512_D)) {
+            switch (state.func_177229_b(field_185512_D)) {
                 case NORTH:
                     return NORTH_BOUNDING_BOX;
                 case SOUTH:
