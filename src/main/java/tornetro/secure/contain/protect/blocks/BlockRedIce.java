@@ -8,7 +8,6 @@ import tornetro.secure.contain.protect.registration.Sounds;
 import com.google.common.collect.Sets;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -99,8 +98,7 @@ public class BlockRedIce extends SCPBlock {
             // A living entity killed by the contact damage is replaced by red ice in every block
             // its bounding box covers.
             if (!entityIn.func_70089_S()) {
-                List<BlockPos> posList = Utils.boundingBoxToPositions(entityIn.func_174813_aQ());
-                posList.forEach(blockPos -> {worldIn.func_175656_a(blockPos, func_176223_P());});
+                Utils.boundingBoxToPositions(entityIn.func_174813_aQ()).forEach(blockPos -> {worldIn.func_175656_a(blockPos, func_176223_P());});
             }
         }
     }

@@ -64,8 +64,7 @@ public class SCPBlock extends Block {
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 		// Only blocks that report a tile entity try to drop its items.
 		if (hasTileEntity(state)) {
-			TileEntity tileEntity = worldIn.func_175625_s(pos);
-			Utils.dropTileItems(tileEntity);
+			Utils.dropTileItems(worldIn.func_175625_s(pos));
 		}
 	}
 

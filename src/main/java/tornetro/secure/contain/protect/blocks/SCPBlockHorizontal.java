@@ -70,8 +70,7 @@ public class SCPBlockHorizontal extends BlockHorizontal {
      */
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
         if (hasTileEntity(state)) {
-            TileEntity tileEntity = worldIn.func_175625_s(pos);
-            Utils.dropTileItems(tileEntity);
+            Utils.dropTileItems(worldIn.func_175625_s(pos));
         }
     }
 

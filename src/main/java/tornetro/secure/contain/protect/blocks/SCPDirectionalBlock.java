@@ -52,9 +52,7 @@ public class SCPDirectionalBlock extends SCPBlock
     @Override
     public int func_176201_c(IBlockState state)
     {
-        EnumFacing facing = state.func_177229_b(DIRECTION);
-
-        return facing.func_176745_a();
+        return state.func_177229_b(DIRECTION).func_176745_a();
     }
 
     @Override
