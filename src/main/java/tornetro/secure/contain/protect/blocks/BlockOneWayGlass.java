@@ -15,9 +15,9 @@ public class BlockOneWayGlass extends SCPNonSolidDirectionalBlock {
 
     @Override
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        IBlockState blockState1 = blockAccess.func_180495_p(pos.func_177972_a(side));
+        IBlockState neighbourState = blockAccess.func_180495_p(pos.func_177972_a(side));
         // Draws a face toward air or any other block, but hides the faces between two adjacent
         // one-way glass blocks.
-        return blockState1 == Blocks.field_150350_a.func_176223_P() ? true : !(blockState1.func_177230_c() instanceof BlockOneWayGlass);
+        return neighbourState == Blocks.field_150350_a.func_176223_P() ? true : !(neighbourState.func_177230_c() instanceof BlockOneWayGlass);
     }
 }

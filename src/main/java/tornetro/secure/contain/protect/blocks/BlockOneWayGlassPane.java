@@ -34,11 +34,11 @@ public class BlockOneWayGlassPane extends SCPNonSolidDirectionalBlock {
 
     @Override
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        IBlockState blockState1 = blockAccess.func_180495_p(pos.func_177972_a(side));
+        IBlockState neighbourState = blockAccess.func_180495_p(pos.func_177972_a(side));
         EnumFacing facing = blockState.func_177229_b(DIRECTION);
         // A face toward another pane is drawn only when it is the pane's front or back (facing or
         // its opposite). Edge faces between panes are hidden.
-        return blockState1 == Blocks.field_150350_a.func_176223_P() ? true : !(blockState1.func_177230_c() instanceof BlockOneWayGlassPane) ? true : facing == side ? true : facing == side.func_176734_d();
+        return neighbourState == Blocks.field_150350_a.func_176223_P() ? true : !(neighbourState.func_177230_c() instanceof BlockOneWayGlassPane) ? true : facing == side ? true : facing == side.func_176734_d();
     }
     
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {

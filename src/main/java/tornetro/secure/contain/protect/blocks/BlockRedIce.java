@@ -68,14 +68,14 @@ public class BlockRedIce extends SCPBlock {
         
         // HashSet iteration order is unspecified, so which adjacent water turns first does not
         // depend on a fixed direction.
-        HashSet<BlockPos> hashSet = Sets.newHashSet(up, down, north, south, east, west);
+        HashSet<BlockPos> neighbours = Sets.newHashSet(up, down, north, south, east, west);
         
         boolean surrounded = true;
-        for (BlockPos blockPos : hashSet) {
-            IBlockState state1 = worldIn.func_180495_p(blockPos);
+        for (BlockPos blockPos : neighbours) {
+            IBlockState neighbourState = worldIn.func_180495_p(blockPos);
             // Converts at most one water or flowing-water neighbour per tick and plays the spread
             // sound to players within 16 blocks.
-            if (state1.func_177230_c() == Blocks.field_150355_j || state1.func_177230_c() == Blocks.field_150358_i) {
+            if (neighbourState.func_177230_c() == Blocks.field_150355_j || neighbourState.func_177230_c() == Blocks.field_150358_i) {
                 worldIn.func_175656_a(blockPos, this.func_176223_P());
                 Utils.sendToPlayersAround(new PlaySound(blockPos, Sounds.red_ice_spread), worldIn, blockPos, 16, SCP.SimpleNetworkWrapper);
                 surrounded = false;
@@ -121,8 +121,8 @@ public class BlockRedIce extends SCPBlock {
         BlockPos east = ownPosition.func_177974_f();
         BlockPos west = ownPosition.func_177976_e();
         
-        HashSet<BlockPos> hashSet = Sets.newHashSet(up, down, north, south, east, west);
-        for (BlockPos blockPos : hashSet) {
+        HashSet<BlockPos> neighbours = Sets.newHashSet(up, down, north, south, east, west);
+        for (BlockPos blockPos : neighbours) {
             IBlockState sidestate = world.func_180495_p(blockPos);
             if (sidestate.func_177230_c() == Blocks.field_150355_j || sidestate.func_177230_c() == Blocks.field_150358_i) {
                 return true;
@@ -141,12 +141,12 @@ public class BlockRedIce extends SCPBlock {
 
     @Override
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
-        Block block = iblockstate.func_177230_c();
+        IBlockState neighbourState = blockAccess.func_180495_p(pos.func_177972_a(side));
+        Block block = neighbourState.func_177230_c();
 
         // Faces toward a different state are always drawn. Between identical red ice states the
         // face is hidden.
-        if (blockState != iblockstate) {
+        if (blockState != neighbourState) {
             return true;
         }
 

@@ -53,10 +53,10 @@ public class BlockReplicatingCrystal extends SCPBlock {
         boolean surrounded = true;
         // Facings are tried in EnumFacing.values() order, and only the first match is replaced.
         for (EnumFacing facing : EnumFacing.values()) {
-            IBlockState iBlockState = worldIn.func_180495_p(pos.func_177972_a(facing));
+            IBlockState neighbourState = worldIn.func_180495_p(pos.func_177972_a(facing));
             // Compares exact states. Only this crystal, air, plain granite and smooth granite stop
             // it. Any other block, or any other state of these blocks, is overwritten.
-            if (iBlockState != this.func_176223_P() && iBlockState != Blocks.field_150350_a.func_176223_P() && iBlockState != Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.GRANITE) && iBlockState != Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.GRANITE_SMOOTH)) {
+            if (neighbourState != this.func_176223_P() && neighbourState != Blocks.field_150350_a.func_176223_P() && neighbourState != Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.GRANITE) && neighbourState != Blocks.field_150348_b.func_176223_P().func_177226_a(BlockStone.field_176247_a, BlockStone.EnumType.GRANITE_SMOOTH)) {
                 worldIn.func_175656_a(pos.func_177972_a(facing), this.func_176223_P());
                 playsound = true;
                 surrounded = false;

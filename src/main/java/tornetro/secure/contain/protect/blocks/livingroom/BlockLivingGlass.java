@@ -25,10 +25,10 @@ public class BlockLivingGlass extends SCPNonSolidDirectionalBlock {
     }
 
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        IBlockState blockState1 = blockAccess.func_180495_p(pos.func_177972_a(side));
+        IBlockState neighbourState = blockAccess.func_180495_p(pos.func_177972_a(side));
 
         // Returns false only when the neighbour on that side is this same block. Any other
         // neighbour, including air, returns true.
-        return blockState1 == Blocks.field_150350_a.func_176223_P() || blockState1.func_177230_c() != this;
+        return neighbourState == Blocks.field_150350_a.func_176223_P() || neighbourState.func_177230_c() != this;
     }
 }
