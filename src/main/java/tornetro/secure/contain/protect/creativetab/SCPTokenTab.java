@@ -23,9 +23,9 @@ public class SCPTokenTab extends CreativeTabs
 	{
 		// A new random token is picked on every call. MainAPI.tokens must not be empty here:
 		// nextInt(0, 0) returns 0, and get(0) then throws.
-		Token rt = MainAPI.tokens.get(RandomUtils.nextInt(0, MainAPI.tokens.size()));
-		if(rt instanceof Item)
-			return new ItemStack((Item) rt);
+		Token token = MainAPI.tokens.get(RandomUtils.nextInt(0, MainAPI.tokens.size()));
+		if(token instanceof Item)
+			return new ItemStack((Item) token);
 		// Tokens that are not Items fall back to the sculpture icon.
 		return new ItemStack(SCPItems.tokenSculpture);
 	}
