@@ -69,11 +69,11 @@ public class SCPDirectionalBlock extends SCPBlock
      * @param pos Position of the block
      * @param state blockstate
      * @param placer the placer that placed this block
-     * @param callOffset If true, the opposite of the facing derived from the placer is used, otherwise that facing itself
+     * @param opposite If true, the opposite of the facing derived from the placer is used, otherwise that facing itself
      */
-	protected void orientate(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, boolean callOffset)
+	protected void orientate(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, boolean opposite)
 	{
-		if (callOffset)
+		if (opposite)
 		{
 			// Both branches pass flag 2; only the facing differs.
 			world.func_180501_a(pos, state.func_177226_a(DIRECTION, EnumFacing.func_190914_a(pos, placer).func_176734_d()), 2);
