@@ -3,6 +3,7 @@ package tornetro.secure.contain.protect.blocks;
 import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.tileentity.TileComputer;
+import tornetro.secure.contain.protect.ui.GuiHandler;
 
 import javax.annotation.Nullable;
 
@@ -51,7 +52,7 @@ public class BlockyComputer extends SCPBlockHorizontal {
                 // Both branches act only when field_72995_K is true. The other side does nothing
                 // but still returns true.
                 if(worldIn.field_72995_K) {
-                    playerIn.openGui(SCP.INSTANCE, 7, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                    playerIn.openGui(SCP.INSTANCE, GuiHandler.COMPUTER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 }
             } else {
                 if(worldIn.field_72995_K) {
