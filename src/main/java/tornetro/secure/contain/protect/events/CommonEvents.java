@@ -14,15 +14,10 @@ import tornetro.secure.contain.protect.blocks.Block087Fence;
 import tornetro.secure.contain.protect.blocks.BlockLivingRoom;
 import tornetro.secure.contain.protect.capability.Capabilities;
 import tornetro.secure.contain.protect.capability.bloodstone.IBloodstoneCapability;
-import tornetro.secure.contain.protect.capability.cowbell.ICowbellCapability;
 import tornetro.secure.contain.protect.capability.crystallization.Crystallizable;
-import tornetro.secure.contain.protect.capability.eternalflame.IEternalFlameCapability;
 import tornetro.secure.contain.protect.capability.guiltmob.IGuiltMobCapability;
-import tornetro.secure.contain.protect.capability.killedentities.IKilledEntitiesCapability;
-import tornetro.secure.contain.protect.capability.lostitems.ILostItemsCapability;
 import tornetro.secure.contain.protect.capability.shadowinfestation.IShadowInfestationCapability;
 import tornetro.secure.contain.protect.capability.sleepdeprivation.ISleepDeprivationCapability;
-import tornetro.secure.contain.protect.capability.vermingod.IVerminGodCapability;
 import tornetro.secure.contain.protect.capability.zombievirus.Infection;
 import tornetro.secure.contain.protect.entity.Entity087;
 import tornetro.secure.contain.protect.entity.EntityHeavyGolem;
@@ -94,11 +89,11 @@ public class CommonEvents {
         final World world = player.field_70170_p;
         // Assumes every player carries this capability, since the result is used without a null
         // check.
-        final ISleepDeprivationCapability deprivationCapability = (ISleepDeprivationCapability) player.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
+        final ISleepDeprivationCapability deprivationCapability = player.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
         deprivationCapability.applySleepDeprivation(player);
         // Bloodstone effects run only while Utils.isPlayerInSurvivalMode holds.
         if (Utils.isPlayerInSurvivalMode(player)) {
-            final IBloodstoneCapability bloodstone = (IBloodstoneCapability) player.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null);
+            final IBloodstoneCapability bloodstone = player.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null);
             bloodstone.handleBloodstoneEffects(playerTickEvent.player);
         }
         // func_184600_cs may return null, and only then is the held-item lookup skipped.
@@ -149,7 +144,7 @@ public class CommonEvents {
         if (entityLivingBase instanceof EntityLiving) {
             final EntityLiving entityLiving = (EntityLiving) entityLivingBase;
             if (entityLiving.hasCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null)) {
-                final Crystallizable crystallizable = (Crystallizable) entityLiving.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null);
+                final Crystallizable crystallizable = entityLiving.getCapability(Capabilities.CRYSTALLIZABLE_CAPABILITY, null);
                 if (crystallizable.isCrystallized()) {
                     // The CrystallizeEntity packet goes only from the side where field_72995_K is
                     // false, to players within 64 blocks, and carries the remaining duration.
@@ -161,7 +156,7 @@ public class CommonEvents {
             // A guilt mob is removed through func_70106_y when its player is not found by name in
             // this world or lacks Potions.guiltEffect. A guilt mob with no player name is kept.
             if (entityLiving.hasCapability(Capabilities.GUILT_MOB_CAPABILITY, null)) {
-                final IGuiltMobCapability guiltMob = (IGuiltMobCapability) entityLiving.getCapability(Capabilities.GUILT_MOB_CAPABILITY, null);
+                final IGuiltMobCapability guiltMob = entityLiving.getCapability(Capabilities.GUILT_MOB_CAPABILITY, null);
                 if (guiltMob.isGuiltMob() && guiltMob.getPlayerName() != null) {
                     final EntityPlayer player = world.func_72924_a(guiltMob.getPlayerName());
                     if (player != null) {
@@ -174,18 +169,18 @@ public class CommonEvents {
         }
         // Infection advances only while active. An inactive capability is left as is.
         if (entityLivingBase.hasCapability(Capabilities.INFECTIONABLE, null)) {
-            final Infection infection = (Infection) entityLivingBase.getCapability(Capabilities.INFECTIONABLE, null);
+            final Infection infection = entityLivingBase.getCapability(Capabilities.INFECTIONABLE, null);
             if (infection.isActive())
                 infection.advance(entityLivingBase);
         }
         if (entityLivingBase.hasCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null)) {
-            final IShadowInfestationCapability infestationCapability = (IShadowInfestationCapability) entityLivingBase.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null);
+            final IShadowInfestationCapability infestationCapability = entityLivingBase.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null);
             infestationCapability.handleInfestation(entityLivingBase);
         }
         // The capability is fetched twice, once for the test and once for the update.
         if (entityLivingBase.hasCapability(Capabilities.VERMIN_GOD_CAPABILITY, null))
-            if (((IVerminGodCapability) entityLivingBase.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null)).isVerminGod())
-                ((IVerminGodCapability) entityLivingBase.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null)).updateVerminStatus(entityLivingBase);
+            if (entityLivingBase.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null).isVerminGod())
+                entityLivingBase.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null).updateVerminStatus(entityLivingBase);
     }
 
     /**
@@ -236,9 +231,9 @@ public class CommonEvents {
         final World world = event.world;
         final Random random = world.field_73012_v;
         if (event.phase == TickEvent.Phase.START) {
-            final List<EntityPlayer> cowbellPlayers = world.func_175661_b(EntityPlayer.class, input -> Utils.isPlayerInSurvivalMode(input) && ((ICowbellCapability) input.getCapability(Capabilities.COWBELL_CAPABILITY, null)).hasRungCowbell());
+            final List<EntityPlayer> cowbellPlayers = world.func_175661_b(EntityPlayer.class, input -> Utils.isPlayerInSurvivalMode(input) && input.getCapability(Capabilities.COWBELL_CAPABILITY, null).hasRungCowbell());
             for (final EntityPlayer player : cowbellPlayers) {
-                ((ICowbellCapability) player.getCapability(Capabilities.COWBELL_CAPABILITY, null)).spawnCowbellMonster(player);
+                player.getCapability(Capabilities.COWBELL_CAPABILITY, null).spawnCowbellMonster(player);
             }
         }
     }
@@ -264,11 +259,11 @@ public class CommonEvents {
         // A kill counts for a player only when that player is the source's func_76346_g entity.
         if (source.func_76346_g() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) source.func_76346_g();
-            ((IKilledEntitiesCapability) player.getCapability(Capabilities.KILLED_ENTITIES_CAPABILITY, null)).addEntity(dead);
+            player.getCapability(Capabilities.KILLED_ENTITIES_CAPABILITY, null).addEntity(dead);
         }
         // The eternal flame block replaces whatever is at the dead entity's block position.
         if (dead.hasCapability(Capabilities.ETERNAL_FLAME_CAPABILITY, null)) {
-            if (((IEternalFlameCapability) dead.getCapability(Capabilities.ETERNAL_FLAME_CAPABILITY, null)).isOnFire()) {
+            if (dead.getCapability(Capabilities.ETERNAL_FLAME_CAPABILITY, null).isOnFire()) {
                 world.func_180501_a(dead.func_180425_c(), SCPBlocks.eternalFlame.func_176223_P(), 11);
             }
         }
@@ -276,8 +271,8 @@ public class CommonEvents {
         if (dead.hasCapability(Capabilities.VERMIN_GOD_CAPABILITY, null)) {
             // Needs at least one entry in world.field_73010_i, since nextInt throws on a bound of
             // 0.
-            if (((IVerminGodCapability) dead.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null)).isVerminGod()) {
-                ((IVerminGodCapability) world.field_73010_i.get(world.field_73012_v.nextInt(world.field_73010_i.size())).getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null)).setVerminGod(true);
+            if (dead.getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null).isVerminGod()) {
+                world.field_73010_i.get(world.field_73012_v.nextInt(world.field_73010_i.size())).getCapability(Capabilities.VERMIN_GOD_CAPABILITY, null).setVerminGod(true);
             }
         }
         // Bats drop 1 to 3 batFur, since nextInt(3) gives 0 to 2.
@@ -357,15 +352,15 @@ public class CommonEvents {
                     String mode = parameters[0];
                     if (mode.equals("c") || mode.equals("1") || mode.equals("creative")) {
                         EntityPlayer entityPlayer = (EntityPlayer) entity;
-                        ((ISleepDeprivationCapability) entityPlayer.getCapability(Capabilities.SlEEP_DEPRIVATION, null)).cure(entityPlayer);
-                        ((IShadowInfestationCapability) entityPlayer.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null)).setInfestationStage(0);
-                        ((IShadowInfestationCapability) entityPlayer.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null)).setInfestationTime(-1);
-                        ((IBloodstoneCapability) entityPlayer.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null)).resetBloodstoneState();
-                        ((Infection) entityPlayer.getCapability(Capabilities.INFECTIONABLE, null)).setActive(false);
-                        ((Infection) entityPlayer.getCapability(Capabilities.INFECTIONABLE, null)).setDuration(0);
-                        ((IKilledEntitiesCapability) entityPlayer.getCapability(Capabilities.KILLED_ENTITIES_CAPABILITY, null)).getStoredEntities().clear();
-                        ((ICowbellCapability) entityPlayer.getCapability(Capabilities.COWBELL_CAPABILITY, null)).setHasRungCowbell(false);
-                        ((ILostItemsCapability) entityPlayer.getCapability(Capabilities.LOST_ITEMS_CAPABILITY, null)).getLostItems().clear();
+                        entityPlayer.getCapability(Capabilities.SlEEP_DEPRIVATION, null).cure(entityPlayer);
+                        entityPlayer.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null).setInfestationStage(0);
+                        entityPlayer.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null).setInfestationTime(-1);
+                        entityPlayer.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null).resetBloodstoneState();
+                        entityPlayer.getCapability(Capabilities.INFECTIONABLE, null).setActive(false);
+                        entityPlayer.getCapability(Capabilities.INFECTIONABLE, null).setDuration(0);
+                        entityPlayer.getCapability(Capabilities.KILLED_ENTITIES_CAPABILITY, null).getStoredEntities().clear();
+                        entityPlayer.getCapability(Capabilities.COWBELL_CAPABILITY, null).setHasRungCowbell(false);
+                        entityPlayer.getCapability(Capabilities.LOST_ITEMS_CAPABILITY, null).getLostItems().clear();
                     }
                 }
             }

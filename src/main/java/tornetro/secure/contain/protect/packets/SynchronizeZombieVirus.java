@@ -48,7 +48,7 @@ public class SynchronizeZombieVirus implements IMessage {
                     WorldClient world = Minecraft.func_71410_x().field_71441_e;
                     for(Entity entity : world.field_72996_f) {
                         if(entity.func_145782_y() == message.entity) {
-                            Infection infection =  (Infection)entity.getCapability(Capabilities.INFECTIONABLE, null);
+                            Infection infection =  entity.getCapability(Capabilities.INFECTIONABLE, null);
                             infection.setDuration(message.duration);
                             break;
                         }
