@@ -429,7 +429,7 @@ public class CommonEvents {
         clockworksRecipeRegistryBuilder.setType(ClockworksRecipe.class);
         // For any registry name, this function builds a ClockworksRecipe from field_180401_cv with
         // 0 and ONETOONE.
-        clockworksRecipeRegistryBuilder.set(registryName -> (ClockworksRecipe) new ClockworksRecipe(Blocks.field_180401_cv, new ItemStack(Blocks.field_180401_cv), 0, ClockworksMode.ONETOONE).setRegistryName(registryName));
+        clockworksRecipeRegistryBuilder.set(registryName -> new ClockworksRecipe(Blocks.field_180401_cv, new ItemStack(Blocks.field_180401_cv), 0, ClockworksMode.ONETOONE).setRegistryName(registryName));
         clockworksRecipeRegistryBuilder.create();
     }
 

@@ -145,7 +145,7 @@ public class ZombieVirus implements Infection {
                         infectionTime = 0;
                     }
                     if (Configg.experimentalSettings.enableDebugInformation) {
-                        SCP.info("Infected " + ((EntityPlayer) livingEntity).getDisplayNameString());
+                        SCP.info("Infected " + entityPlayer.getDisplayNameString());
                     }
                     return true;
                 }
@@ -305,7 +305,7 @@ public class ZombieVirus implements Infection {
             // The host itself is in the list, but it is active, so the condition skips it. On the
             // client, infect returns false.
             if (INFECTION_CONDITION.test(entityLiving)) {
-                (entityLiving.getCapability(Capabilities.INFECTIONABLE, null)).infect(entityLiving);
+                entityLiving.getCapability(Capabilities.INFECTIONABLE, null).infect(entityLiving);
             }
         });
     }
