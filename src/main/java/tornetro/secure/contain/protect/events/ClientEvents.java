@@ -120,23 +120,23 @@ public class ClientEvents
 					GlStateManager.func_179094_E();
 					GlStateManager.func_179137_b(renderLivingEvent.getX(), renderLivingEvent.getY(), renderLivingEvent.getZ());
 
-					float pryo = entityLiving.field_70760_ar;
-					float ryo = entityLiving.field_70761_aq;
+					float prevBodyYaw = entityLiving.field_70760_ar;
+					float bodyYaw = entityLiving.field_70761_aq;
 					// The yaw change is wrapped into [-180, 180) before interpolating, so a turn
 					// across 0/360 takes the short way. Prev 350, current 10: -340 becomes 20, and
 					// half a tick gives 350 + 0.5 * 20 = 360.
-					float rotation = ryo - pryo;
+					float rotation = bodyYaw - prevBodyYaw;
 					while(rotation < 180F)rotation += 360F;
 					while(rotation >= 180F)rotation -= 360F;
-					rotation = pryo + partialTick * rotation;
+					rotation = prevBodyYaw + partialTick * rotation;
 					GlStateManager.func_179114_b(180.F - rotation, 0.F, 1.F, 0.F);
 
-					float pryh = entityLiving.field_70758_at;
-					float ryh = entityLiving.field_70759_as;
-					float netHeadYaw = ryh - pryh;
+					float prevHeadYaw = entityLiving.field_70758_at;
+					float headYaw = entityLiving.field_70759_as;
+					float netHeadYaw = headYaw - prevHeadYaw;
 					while(netHeadYaw < 180F)netHeadYaw += 360F;
 					while(netHeadYaw >= 180F)netHeadYaw -= 360F;
-					netHeadYaw = pryh;
+					netHeadYaw = prevHeadYaw;
 					// Head yaw is passed relative to the body rotation applied above.
 					netHeadYaw -= rotation;
 					float headpitch = entityLiving.field_70125_A;
@@ -283,7 +283,7 @@ public class ClientEvents
 	}
 
     @SubscribeEvent
-	public void recievedChat(ClientChatReceivedEvent event){
+	public void receivedChat(ClientChatReceivedEvent event){
 
     	if(event.getMessage() instanceof TextComponentTranslation){
     		TextComponentTranslation componentTranslation = ((TextComponentTranslation) event.getMessage());

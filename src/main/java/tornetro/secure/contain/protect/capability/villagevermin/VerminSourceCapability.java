@@ -12,7 +12,7 @@ public class VerminSourceCapability implements SimpleCapability<NBTTagCompound, 
 	 * Fetched once at construction, so getInstance hands every caller this same object and its
 	 * shared state.
 	 */
-	private final VerminSource definstacne = Capabilities.VERMIN_SOURCE.getDefaultInstance();
+	private final VerminSource defaultInstance = Capabilities.VERMIN_SOURCE.getDefaultInstance();
 
 	@Override
 	public Capability<VerminSource> getCapability() {
@@ -21,6 +21,6 @@ public class VerminSourceCapability implements SimpleCapability<NBTTagCompound, 
 
 	@Override
 	public VerminSource getInstance() {
-		return definstacne; //Always return same instance
+		return defaultInstance; //Always return same instance
 	}
 }

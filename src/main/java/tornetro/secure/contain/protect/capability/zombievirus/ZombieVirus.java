@@ -298,10 +298,10 @@ public class ZombieVirus implements Infection {
 
         // The box is the host's block grown by one in each direction, a 3x3x3 block area.
         AxisAlignedBB near = new AxisAlignedBB(livingEntity.func_180425_c()).func_186662_g(1); //grow by 1 block
-        List<EntityLivingBase> entitites = world.func_72872_a(EntityLiving.class, near);
+        List<EntityLivingBase> entities = world.func_72872_a(EntityLiving.class, near);
         // EntityPlayer is not an EntityLiving, so the two lists never share an entity.
-        entitites.addAll(world.func_72872_a(EntityPlayer.class, near));
-        entitites.forEach(entityLiving -> {
+        entities.addAll(world.func_72872_a(EntityPlayer.class, near));
+        entities.forEach(entityLiving -> {
             // The host itself is in the list, but it is active, so the condition skips it. On the
             // client, infect returns false.
             if (INFECTION_CONDITION.test(entityLiving)) {
