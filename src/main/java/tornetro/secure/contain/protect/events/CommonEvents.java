@@ -377,10 +377,10 @@ public class CommonEvents {
         if (!event.getWorld().field_72995_K) {
             if (entity instanceof EntityCreature || entity instanceof Human || MainAPI.chefsKnifeAffected.contains(entity.getClass())) {
                 if (!(entity instanceof SCPEntity)) {
-                    EntityCreature livingBase = (EntityCreature) entity;
+                    EntityCreature creature = (EntityCreature) entity;
                     // Priority 1 task. It flees players holding chefsKnife in either hand within
                     // 20 blocks, with speeds 1 and 1.5.
-                    livingBase.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity<>(livingBase, EntityPlayer.class, input -> input.func_184614_ca().func_77973_b() == SCPItems.chefsKnife || input.func_184592_cb().func_77973_b() == SCPItems.chefsKnife, 20.0f, 1, 1.5d));
+                    creature.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity<>(creature, EntityPlayer.class, input -> input.func_184614_ca().func_77973_b() == SCPItems.chefsKnife || input.func_184592_cb().func_77973_b() == SCPItems.chefsKnife, 20.0f, 1, 1.5d));
                 }
             }
         }

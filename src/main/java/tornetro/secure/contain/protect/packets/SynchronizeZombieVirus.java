@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class SynchronizeZombieVirus implements IMessage {
     private int duration;
-    private int entity;
+    private int entityId;
 
     public SynchronizeZombieVirus() {
     }
 
     public SynchronizeZombieVirus(int duration_, int entityId) {
         duration = duration_;
-        entity = entityId;
+        this.entityId = entityId;
 
     }
 
@@ -29,13 +29,13 @@ public class SynchronizeZombieVirus implements IMessage {
     @Override
     public void fromBytes(ByteBuf buf) {
         duration = buf.readInt();
-        entity = buf.readInt();
+        entityId = buf.readInt();
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
         buf.writeInt(duration);
-        buf.writeInt(entity);
+        buf.writeInt(entityId);
 
     }
 
@@ -47,7 +47,7 @@ public class SynchronizeZombieVirus implements IMessage {
                 public void run() {
                     WorldClient world = Minecraft.func_71410_x().field_71441_e;
                     for(Entity entity : world.field_72996_f) {
-                        if(entity.func_145782_y() == message.entity) {
+                        if(entity.func_145782_y() == message.entityId) {
                             Infection infection =  entity.getCapability(Capabilities.INFECTIONABLE, null);
                             infection.setDuration(message.duration);
                             break;

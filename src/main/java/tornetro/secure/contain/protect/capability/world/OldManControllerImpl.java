@@ -13,8 +13,8 @@ public class OldManControllerImpl implements OldManController {
     }
 
     @Override
-    public void setTimeUntilAppearance(int i) {
-        this.timeUntilSpawn = i;
+    public void setTimeUntilAppearance(int time) {
+        this.timeUntilSpawn = time;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class OldManControllerImpl implements OldManController {
     }
 
     @Override
-    public void setTimesDefended(int t) {
-        this.timesDefended = t;
+    public void setTimesDefended(int times) {
+        this.timesDefended = times;
     }
 }
