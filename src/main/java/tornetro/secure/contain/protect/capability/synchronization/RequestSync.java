@@ -66,9 +66,8 @@ public class RequestSync implements IMessage {
             ids.forEach(integer -> {
                 final Entity entity = worldServer.func_73045_a(integer);
                 if (entity != null) {
-                    final Capability<?> cap = capability;
-                    if (entity.hasCapability(cap, null)) {
-                        final Object instance = entity.getCapability(cap, null);
+                    if (entity.hasCapability(capability, null)) {
+                        final Object instance = entity.getCapability(capability, null);
                         if(instance instanceof Synchronizable){
                             final Synchronizable synchronizable = (Synchronizable) instance;
                             // Only entities whose instance reports needsSynchronization are sent
