@@ -56,13 +56,13 @@ public class ClockworksRecipes
             String original = "original";
             
             //Register original recipes
-            int c = 0;
+            int originalIndex = 0;
             for(ClockworksRecipeOld clockworksRecipe : tornetro.secure.contain.protect.clockworks.ClockworksRecipes.getRecipes())
             {
                 ClockworksRecipe r = new ClockworksRecipe(clockworksRecipe.getInput(), clockworksRecipe.getOutput(), clockworksRecipe.duration, clockworksRecipe.mode);
                 // Postfix increment makes the first name original0; every name in this handler is
                 // a distinct prefix plus a counter, or a fixed suffix, under the scp namespace.
-                r.setRegistryName("scp", original + c++);
+                r.setRegistryName("scp", original + originalIndex++);
                 forgeRegistry.register(r);
             }
             
@@ -126,7 +126,7 @@ public class ClockworksRecipes
     
             // One counter serves tools, armor and swords, so which item gets which deconstruction
             // number follows the registry's iteration order.
-            int c2 = 0;
+            int deconstructionIndex = 0;
             for(Item item : ForgeRegistries.ITEMS.getValuesCollection())
             {
                 if(item instanceof ItemTool)
@@ -155,13 +155,13 @@ public class ClockworksRecipes
                                 // Time is half the value from func_77997_a with integer division,
                                 // for example 251 gives 125.
                                 ClockworksRecipe r = new ClockworksRecipe(t, new ItemStack(repairstack.func_77973_b(), 3, metadata), toolMaterial.func_77997_a() / 2, ClockworksMode.COARSE);
-                                r.setRegistryName("scp", deconstruct + c2++);
+                                r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                                 forgeRegistry.register(r);
                             }
                             else if(set.equals(shovel))
                             {
                                 ClockworksRecipe r = new ClockworksRecipe(t, new ItemStack(repairstack.func_77973_b(), 1, metadata), toolMaterial.func_77997_a() / 2, ClockworksMode.ONETOONE);
-                                r.setRegistryName("scp", deconstruct + c2++);
+                                r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                                 forgeRegistry.register(r);
                             }
                         }
@@ -205,7 +205,7 @@ public class ClockworksRecipes
                             // Output is 5, 8, 7 or 4 repair items by slot, and time is half the
                             // func_78046_a value for that slot.
                             ClockworksRecipe r = new ClockworksRecipe(a, new ItemStack(repairItemStack.func_77973_b(), amount, metadata), armorMaterial.func_78046_a(a.field_77881_a) / 2, ClockworksMode.COARSE);
-                            r.setRegistryName("scp", deconstruct + c2++);
+                            r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                             forgeRegistry.register(r);
                         }
                     }
@@ -224,7 +224,7 @@ public class ClockworksRecipes
                         {
                             int metadata = repairstack.func_77960_j() == 32767 ? 0 : repairstack.func_77960_j();
                             ClockworksRecipe r = new ClockworksRecipe(s, new ItemStack(repairstack.func_77973_b(), 2, metadata), swordmat.func_77997_a() / 2, ClockworksMode.COARSE);
-                            r.setRegistryName("scp", deconstruct + c2++);
+                            r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                             forgeRegistry.register(r);
                         }
         
@@ -258,7 +258,7 @@ public class ClockworksRecipes
             }
         }
         String fileRecipes = "file_recipe";
-        int r2 = 0;
+        int fileRecipeIndex = 0;
         try
         {
             List<String> fileLines = Files.readAllLines(customRecipes);
@@ -295,9 +295,9 @@ public class ClockworksRecipes
                             throw new IllegalArgumentException("Item " + outputName + " doesn't exist");
             
                         ClockworksRecipe clockworksRecipe = new ClockworksRecipe(new ItemStack(itemin, 1, inputMetadata), new ItemStack(itemout, amount, outputMetadata), ticks, mode);
-                        // r2 advances only for lines that reach registration, so names are
-                        // file_recipe0, file_recipe1 and so on in file order.
-                        clockworksRecipe.setRegistryName("scp", fileRecipes + r2++);
+                        // fileRecipeIndex advances only for lines that reach registration, so
+                        // names are file_recipe0, file_recipe1 and so on in file order.
+                        clockworksRecipe.setRegistryName("scp", fileRecipes + fileRecipeIndex++);
                         forgeRegistry.register(clockworksRecipe);
                     }
                     catch(IllegalArgumentException e)
@@ -314,7 +314,7 @@ public class ClockworksRecipes
         
         //Register mod recipes
         String modRecipe = "mod_recipe";
-        int mrc = 0;
+        int modRecipeIndex = 0;
         if(SCP.AE2)
         {
             NonNullList<ItemStack> ae2certusCrystalDust = OreDictionary.getOres("dustCertusQuartz");
@@ -324,7 +324,7 @@ public class ClockworksRecipes
             if(!ae2certusCrystal.isEmpty() && !ae2certusCrystalDust.isEmpty())
             {
                 ClockworksRecipe clockworksRecipe = new ClockworksRecipe(ae2certusCrystal.get(0).func_77973_b(), new ItemStack(ae2certusCrystalDust.get(0).func_77973_b(), 2), 60, ClockworksMode.COARSE);
-                clockworksRecipe.setRegistryName("scp", modRecipe + mrc++);
+                clockworksRecipe.setRegistryName("scp", modRecipe + modRecipeIndex++);
                 forgeRegistry.register(clockworksRecipe);
                 SCP.info("AE2 recipe: " + clockworksRecipe);
             }
