@@ -131,22 +131,22 @@ public class ClockworksRecipes
             {
                 if(item instanceof ItemTool)
                 {
-                    ItemTool t = (ItemTool) item;
+                    ItemTool tool = (ItemTool) item;
                     // The tool is listed before the try, so it is recorded even when its material
                     // lookup throws or no recipe fits it.
-                    SCP.tools.add(t);
+                    SCP.tools.add(tool);
                     try
                     {
                         // Enum.valueOf throws IllegalArgumentException for a name that is not a
                         // constant; the catch logs it and skips only this tool.
-                        Item.ToolMaterial toolMaterial = Item.ToolMaterial.valueOf(t.func_77861_e());
+                        Item.ToolMaterial toolMaterial = Item.ToolMaterial.valueOf(tool.func_77861_e());
                         ItemStack repairstack = toolMaterial.getRepairItemStack();
                         if(!repairstack.func_190926_b())
                         {
                             // A repair stack with metadata 32767 gives output metadata 0; any
                             // other metadata is kept.
                             int metadata = repairstack.func_77960_j() == 32767 ? 0 : repairstack.func_77960_j();
-                            Set<String> set = t.getToolClasses(new ItemStack(t));
+                            Set<String> set = tool.getToolClasses(new ItemStack(tool));
                 
                             // The tool-class set must equal exactly one class, so a tool reporting
                             // both pickaxe and axe, or any other class, gets no recipe.
@@ -154,13 +154,13 @@ public class ClockworksRecipes
                             {
                                 // Time is half the value from func_77997_a with integer division,
                                 // for example 251 gives 125.
-                                ClockworksRecipe r = new ClockworksRecipe(t, new ItemStack(repairstack.func_77973_b(), 3, metadata), toolMaterial.func_77997_a() / 2, ClockworksMode.COARSE);
+                                ClockworksRecipe r = new ClockworksRecipe(tool, new ItemStack(repairstack.func_77973_b(), 3, metadata), toolMaterial.func_77997_a() / 2, ClockworksMode.COARSE);
                                 r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                                 forgeRegistry.register(r);
                             }
                             else if(set.equals(shovel))
                             {
-                                ClockworksRecipe r = new ClockworksRecipe(t, new ItemStack(repairstack.func_77973_b(), 1, metadata), toolMaterial.func_77997_a() / 2, ClockworksMode.ONETOONE);
+                                ClockworksRecipe r = new ClockworksRecipe(tool, new ItemStack(repairstack.func_77973_b(), 1, metadata), toolMaterial.func_77997_a() / 2, ClockworksMode.ONETOONE);
                                 r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                                 forgeRegistry.register(r);
                             }
@@ -168,20 +168,20 @@ public class ClockworksRecipes
                     }
                     catch(Exception e)
                     {
-                        SCP.logger.error(e.getMessage() + " of " + t.func_77658_a());
+                        SCP.logger.error(e.getMessage() + " of " + tool.func_77658_a());
                     }
                 }
                 else if(item instanceof ItemArmor)
                 {
-                    ItemArmor a = (ItemArmor) item;
-                    SCP.armorlist.add(a);
-                    ItemArmor.ArmorMaterial armorMaterial = a.func_82812_d();
+                    ItemArmor armor = (ItemArmor) item;
+                    SCP.armorlist.add(armor);
+                    ItemArmor.ArmorMaterial armorMaterial = armor.func_82812_d();
                     ItemStack repairItemStack = armorMaterial.getRepairItemStack();
                     
                     if(!repairItemStack.func_190926_b())
                     {
                         int amount = 0;
-                        switch (a.field_77881_a)
+                        switch (armor.field_77881_a)
                         {
                             case HEAD:
                                 amount = 5;
@@ -204,7 +204,7 @@ public class ClockworksRecipes
                             int metadata = repairItemStack.func_77960_j() == 32767 ? 0 : repairItemStack.func_77960_j();
                             // Output is 5, 8, 7 or 4 repair items by slot, and time is half the
                             // func_78046_a value for that slot.
-                            ClockworksRecipe r = new ClockworksRecipe(a, new ItemStack(repairItemStack.func_77973_b(), amount, metadata), armorMaterial.func_78046_a(a.field_77881_a) / 2, ClockworksMode.COARSE);
+                            ClockworksRecipe r = new ClockworksRecipe(armor, new ItemStack(repairItemStack.func_77973_b(), amount, metadata), armorMaterial.func_78046_a(armor.field_77881_a) / 2, ClockworksMode.COARSE);
                             r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                             forgeRegistry.register(r);
                         }
@@ -212,18 +212,18 @@ public class ClockworksRecipes
                 }
                 else if(item instanceof ItemSword)
                 {
-                    ItemSword s = (ItemSword) item;
-                    SCP.swordlist.add(s);
+                    ItemSword sword = (ItemSword) item;
+                    SCP.swordlist.add(sword);
                     //HANDLE SWORDS
                     try
                     {
-                        Item.ToolMaterial swordmat = Item.ToolMaterial.valueOf(s.func_150932_j());
+                        Item.ToolMaterial swordmat = Item.ToolMaterial.valueOf(sword.func_150932_j());
         
                         ItemStack repairstack = swordmat.getRepairItemStack();
                         if(!repairstack.func_190926_b())
                         {
                             int metadata = repairstack.func_77960_j() == 32767 ? 0 : repairstack.func_77960_j();
-                            ClockworksRecipe r = new ClockworksRecipe(s, new ItemStack(repairstack.func_77973_b(), 2, metadata), swordmat.func_77997_a() / 2, ClockworksMode.COARSE);
+                            ClockworksRecipe r = new ClockworksRecipe(sword, new ItemStack(repairstack.func_77973_b(), 2, metadata), swordmat.func_77997_a() / 2, ClockworksMode.COARSE);
                             r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                             forgeRegistry.register(r);
                         }
@@ -231,7 +231,7 @@ public class ClockworksRecipes
                     }
                     catch(Exception e)
                     {
-                        SCP.logger.error(e.getMessage() + " of " + s.func_77658_a());
+                        SCP.logger.error(e.getMessage() + " of " + sword.func_77658_a());
                     }
     
                 }
