@@ -68,7 +68,7 @@ public class ClockworksRecipes
             
             //Cycle colored wool and dyes to the next color
             String wool = "wool";
-            String DYE = "dye";
+            String dye = "dye";
             for(EnumDyeColor color : EnumDyeColor.values())
             {
                 // Ordinals 0 to 14 step to the next ordinal, for example 3 gives 4; ordinal 15
@@ -79,9 +79,9 @@ public class ClockworksRecipes
                     r.setRegistryName("scp", wool + color.ordinal());
                     forgeRegistry.register(r);
                     //Update Dyes
-                    ClockworksRecipe dyerecipe = new ClockworksRecipe(new ItemStack(Items.field_151100_aR, 1, color.ordinal()), new ItemStack(Items.field_151100_aR, 1, color.ordinal() + 1), 20, ClockworksMode.ONETOONE);
-                    dyerecipe.setRegistryName("scp", DYE + color.ordinal());
-                    forgeRegistry.register(dyerecipe);
+                    ClockworksRecipe dyeRecipe = new ClockworksRecipe(new ItemStack(Items.field_151100_aR, 1, color.ordinal()), new ItemStack(Items.field_151100_aR, 1, color.ordinal() + 1), 20, ClockworksMode.ONETOONE);
+                    dyeRecipe.setRegistryName("scp", dye + color.ordinal());
+                    forgeRegistry.register(dyeRecipe);
                 }
                 else
                 {
@@ -91,9 +91,9 @@ public class ClockworksRecipes
                     r.setRegistryName("scp", wool + 15);
                     forgeRegistry.register(r);
                     //Update Dyes
-                    ClockworksRecipe dye = new ClockworksRecipe(new ItemStack(Items.field_151100_aR, 1, color.ordinal()), new ItemStack(Items.field_151100_aR, 1, 0), 20, ClockworksMode.ONETOONE);
-                    dye.setRegistryName("scp", DYE + 15);
-                    forgeRegistry.register(dye);
+                    ClockworksRecipe dyeRecipe = new ClockworksRecipe(new ItemStack(Items.field_151100_aR, 1, color.ordinal()), new ItemStack(Items.field_151100_aR, 1, 0), 20, ClockworksMode.ONETOONE);
+                    dyeRecipe.setRegistryName("scp", dye + 15);
+                    forgeRegistry.register(dyeRecipe);
                 }
             }
     
