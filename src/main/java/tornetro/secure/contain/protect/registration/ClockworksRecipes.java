@@ -143,9 +143,9 @@ public class ClockworksRecipes
                         ItemStack repairstack = toolMaterial.getRepairItemStack();
                         if(!repairstack.func_190926_b())
                         {
-                            // A repair stack with metadata 32767 gives output metadata 0; any
-                            // other metadata is kept.
-                            int metadata = repairstack.func_77960_j() == 32767 ? 0 : repairstack.func_77960_j();
+                            // A repair stack with the wildcard metadata gives output metadata 0;
+                            // any other metadata is kept.
+                            int metadata = repairstack.func_77960_j() == OreDictionary.WILDCARD_VALUE ? 0 : repairstack.func_77960_j();
                             Set<String> set = tool.getToolClasses(new ItemStack(tool));
                 
                             // The tool-class set must equal exactly one class, so a tool reporting
@@ -201,7 +201,7 @@ public class ClockworksRecipes
                         // registered for them.
                         if(amount != 0)
                         {
-                            int metadata = repairItemStack.func_77960_j() == 32767 ? 0 : repairItemStack.func_77960_j();
+                            int metadata = repairItemStack.func_77960_j() == OreDictionary.WILDCARD_VALUE ? 0 : repairItemStack.func_77960_j();
                             // Output is 5, 8, 7 or 4 repair items by slot, and time is half the
                             // func_78046_a value for that slot.
                             ClockworksRecipe r = new ClockworksRecipe(armor, new ItemStack(repairItemStack.func_77973_b(), amount, metadata), armorMaterial.func_78046_a(armor.field_77881_a) / 2, ClockworksMode.COARSE);
@@ -222,7 +222,7 @@ public class ClockworksRecipes
                         ItemStack repairstack = swordmat.getRepairItemStack();
                         if(!repairstack.func_190926_b())
                         {
-                            int metadata = repairstack.func_77960_j() == 32767 ? 0 : repairstack.func_77960_j();
+                            int metadata = repairstack.func_77960_j() == OreDictionary.WILDCARD_VALUE ? 0 : repairstack.func_77960_j();
                             ClockworksRecipe r = new ClockworksRecipe(sword, new ItemStack(repairstack.func_77973_b(), 2, metadata), swordmat.func_77997_a() / 2, ClockworksMode.COARSE);
                             r.setRegistryName("scp", deconstruct + deconstructionIndex++);
                             forgeRegistry.register(r);
