@@ -46,14 +46,14 @@ public class SCPRecipes
 		ItemStack dcpspawnegg = new ItemStack(Items.field_151063_bx, 3);
 		int orangeDye = DefaultColors.ORANGE.colorValue;
 		ItemMonsterPlacer.func_185078_a(dcpspawnegg, new ResourceLocation("scp", "dpersonnel"));
-		ItemStack olb = new ItemStack(Items.field_151021_T);
-		ItemStack olc = new ItemStack(Items.field_151027_R);
-		ItemStack olh = new ItemStack(Items.field_151024_Q);
-		Items.field_151024_Q.func_82813_b(olb, orangeDye);
-		Items.field_151024_Q.func_82813_b(olc, orangeDye);
-		Items.field_151024_Q.func_82813_b(olh, orangeDye);
+		ItemStack orangeBoots = new ItemStack(Items.field_151021_T);
+		ItemStack orangeChestplate = new ItemStack(Items.field_151027_R);
+		ItemStack orangeHelmet = new ItemStack(Items.field_151024_Q);
+		Items.field_151024_Q.func_82813_b(orangeBoots, orangeDye);
+		Items.field_151024_Q.func_82813_b(orangeChestplate, orangeDye);
+		Items.field_151024_Q.func_82813_b(orangeHelmet, orangeDye);
 		GameRegistry.addShapedRecipe(new ResourceLocation("scp", "dcp"), null, dcpspawnegg,
-				" h ", "bcb", " l ", 'h', olh, 'b', Items.field_151103_aS, 'c', olc, 'l', olb);
+				" h ", "bcb", " l ", 'h', orangeHelmet, 'b', Items.field_151103_aS, 'c', orangeChestplate, 'l', orangeBoots);
 		GameRegistry.addShapedRecipe(new ResourceLocation("scp", "dcp2"), null, dcpspawnegg,
 				" h ", "bcb", " l ", 'h', Items.field_151028_Y, 'b', Items.field_151103_aS, 'c', Items.field_151030_Z, 'l', Items.field_151167_ab);
 		// The float argument is the smelting experience.
