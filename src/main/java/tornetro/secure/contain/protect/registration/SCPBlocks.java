@@ -167,7 +167,7 @@ public class SCPBlocks {
             foundationfloorA, foundationfloorB, foundationMeshFloor, foundationPlasterWall, foundationVent,
             pdCorridorFloor, pdFloorMain,
             reinforcedWallA, reinforcedWallB, reinforcedWallC, steel, foundationwallA, foundationwallB, foundationwallC, foundationwallD, foundationwallE, foundationwallF, foundationwallG, foundationwhitewall, fexteriorbottom, fexteriormiddle, fexteriortop, fmedicalbottom, fmedicalmiddle, fofficebottom, fofficetop, fpipeWall, foldwhiteWall, computer, sublevelwall;
-    public static Block pocketDimensionBlock, pocketDimensionCorridorA, pocketDimensionCorridorB, pocketDImensionCorridorC, eye;
+    public static Block pocketDimensionBlock, pocketDimensionCorridorA, pocketDimensionCorridorB, pocketDimensionCorridorC, eye;
     public static Block table, lamp, pc;
     public static Block scp330;
     public static Block shelf;
@@ -433,7 +433,7 @@ public class SCPBlocks {
         pocketDimensionBlock = registerBlock(new BlockUnbreakable(),"pd", registry, buildingBlocks);
         pocketDimensionCorridorA = registerBlock(new BlockUnbreakable(),"pdcorridora", registry, buildingBlocks);
         pocketDimensionCorridorB = registerBlock(new BlockUnbreakable(),"pdcorridorb", registry, buildingBlocks);
-        pocketDImensionCorridorC = registerBlock(new BlockUnbreakable(),"pdcorridorc", registry, buildingBlocks);
+        pocketDimensionCorridorC = registerBlock(new BlockUnbreakable(),"pdcorridorc", registry, buildingBlocks);
         pdCorridorFloor = registerBlock(new BlockUnbreakable(),"pdcorridorfloor", registry, buildingBlocks);
         pdFloorMain = registerBlock(new BlockUnbreakable(),"pdfloor", registry, buildingBlocks);
         bagWall106 = registerBlock(new BlockUnbreakable(), "bag_wall", registry, buildingBlocks);
@@ -636,7 +636,7 @@ public class SCPBlocks {
         registerBlockItem(computer, registry);
         registerBlockItem(sublevelwall, registry);
         registerBlockItem(pocketDimensionBlock, registry);
-        registerBlockItem(pocketDImensionCorridorC, registry);
+        registerBlockItem(pocketDimensionCorridorC, registry);
         registerBlockItem(pocketDimensionCorridorA, registry);
         registerBlockItem(pocketDimensionCorridorB, registry);
         registerBlockItem(pdCorridorFloor,registry);
