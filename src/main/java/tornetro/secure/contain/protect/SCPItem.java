@@ -10,19 +10,19 @@ import net.minecraft.item.ItemStack;
  */
 public class SCPItem extends Item {
 
-	private boolean rechargable;
+	private boolean rechargeable;
 
 	public SCPItem() {
 		super();
 	}
 
-	public SCPItem setRechargable(boolean rechargable) {
-		this.rechargable = rechargable;
+	public SCPItem setRechargable(boolean rechargeable) {
+		this.rechargeable = rechargeable;
 		return this;
 	}
 
 	public boolean isRechargable() {
-		return rechargable;
+		return rechargeable;
 	}
 
 	/**
