@@ -98,8 +98,8 @@ public class ServerProxy {
 			Loot leatherHelmet = new Loot(Items.field_151024_Q, stack -> Items.field_151021_T.func_82813_b(stack, RandomUtils.nextBoolean() ? General.ORANGE.getARGBColor() : DefaultColors.GREEN.colorValue), 6, 1, 1, OriginalContexts.POCKET_DIMENSION::equals);
 			
 			//Loot arrays
-			Loot[] loots = (Loot[]) ArrayUtils.toArray(rottenFlesh, bones, skull, ironHelmet, witherSkull, flashlight, leatherBoots, leatherChestpl, leatherHelmet, leatherLeggings);
-			Loot[] armors = (Loot[]) ArrayUtils.toArray(ironHelmet, leatherBoots, leatherChestpl, leatherHelmet, leatherLeggings);
+			Loot[] loots = ArrayUtils.toArray(rottenFlesh, bones, skull, ironHelmet, witherSkull, flashlight, leatherBoots, leatherChestpl, leatherHelmet, leatherLeggings);
+			Loot[] armors = ArrayUtils.toArray(ironHelmet, leatherBoots, leatherChestpl, leatherHelmet, leatherLeggings);
 			
 			//Register loot
 			LootContainer.registerLoot(TileFileCabinet.class, loots);
@@ -123,7 +123,7 @@ public class ServerProxy {
 			Loot flashlight2 = new Loot(SCPItems.flashlight, 2, 1, 1, OriginalContexts.FACILITY::equals);
 			
 			//Loot array
-			Loot[] facilityLoot = (Loot[]) ArrayUtils.toArray(blankDocument, keycard1, keycard2, keycard3, emptySyringe, screwdriver, visionGoggles, battery, panacea, book, flashlight2);
+			Loot[] facilityLoot = ArrayUtils.toArray(blankDocument, keycard1, keycard2, keycard3, emptySyringe, screwdriver, visionGoggles, battery, panacea, book, flashlight2);
 			//Register loot
 			LootContainer.registerLoot(TileDesk.class, facilityLoot);
 			// File cabinets, shelves and chests get both pools. The context predicate on each Loot

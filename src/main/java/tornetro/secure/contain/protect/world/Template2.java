@@ -186,7 +186,7 @@ public class Template2 extends Template {
                 // every call, and a new random UUID keeps repeated spawns from sharing an id.
                 NBTTagCompound nbttagcompound = template$entityinfo.field_186249_c;
                 Vec3d vec3d = transformedVec3d(template$entityinfo.field_186247_a, mirrorIn, rotationIn);
-                Vec3d vec3d1 = vec3d.func_72441_c((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+                Vec3d vec3d1 = vec3d.func_72441_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 NBTTagList nbttaglist = new NBTTagList();
                 nbttaglist.func_74742_a(new NBTTagDouble(vec3d1.field_72450_a));
                 nbttaglist.func_74742_a(new NBTTagDouble(vec3d1.field_72448_b));
