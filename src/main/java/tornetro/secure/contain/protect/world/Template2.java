@@ -72,11 +72,11 @@ public class Template2 extends Template {
 	 * spawns entities unless func_186221_e is set.
 	 */
 	public void func_189960_a(World worldIn, BlockPos pos, @Nullable ITemplateProcessor templateProcessor, PlacementSettings placementIn, int flags) {
-        BlockPos blockpos = this.original.func_186259_a();
+        BlockPos size = this.original.func_186259_a();
 
         // Nothing happens unless there is a block to place, or entities are allowed and present,
         // and each component of original's func_186259_a is at least 1.
-        if ((!this.blockInfo.isEmpty() || !placementIn.func_186221_e() && !this.entityInfo.isEmpty()) && blockpos.func_177958_n() >= 1 && blockpos.func_177956_o() >= 1 && blockpos.func_177952_p() >= 1)
+        if ((!this.blockInfo.isEmpty() || !placementIn.func_186221_e() && !this.entityInfo.isEmpty()) && size.func_177958_n() >= 1 && size.func_177956_o() >= 1 && size.func_177952_p() >= 1)
         {
             Block block = placementIn.func_186219_f();
             StructureBoundingBox structureboundingbox = placementIn.func_186213_g();
@@ -88,20 +88,20 @@ public class Template2 extends Template {
                 {
                     // The processor may swap the entry or return null to skip it. Without a
                     // processor the stored entry is used unchanged.
-                    Template.BlockInfo template$blockinfo = templateProcessor != null ? templateProcessor.func_189943_a(worldIn, blockpos1, blockinfo) : blockinfo;
-                    if (template$blockinfo != null)
+                    Template.BlockInfo processedInfo = templateProcessor != null ? templateProcessor.func_189943_a(worldIn, blockpos1, blockinfo) : blockinfo;
+                    if (processedInfo != null)
                     {
-                        Block block1 = template$blockinfo.field_186243_b.func_177230_c();
+                        Block block1 = processedInfo.field_186243_b.func_177230_c();
                         // Blocks equal to func_186219_f are never placed. When func_186227_h is
                         // set, field_185779_df blocks are skipped too.
                         if ((block == null || block != block1) && (!placementIn.func_186227_h() || block1 != Blocks.field_185779_df) && (structureboundingbox == null || structureboundingbox.func_175898_b(blockpos1)))
                         {
-                            IBlockState iblockstate = template$blockinfo.field_186243_b.func_185902_a(placementIn.func_186212_b());
+                            IBlockState iblockstate = processedInfo.field_186243_b.func_185902_a(placementIn.func_186212_b());
                             IBlockState iblockstate1 = iblockstate.func_185907_a(placementIn.func_186215_c());
 
                             // An existing tile entity at the target has its inventory emptied and
                             // is replaced with flag 4 before the new state is set.
-                            if (template$blockinfo.field_186244_c != null)
+                            if (processedInfo.field_186244_c != null)
                             {
                                 TileEntity tileentity = worldIn.func_175625_s(blockpos1);
 
@@ -119,16 +119,16 @@ public class Template2 extends Template {
                             // Tile data is applied only if the state was set. The stored
                             // compound's x, y and z are overwritten in place, so the template
                             // entry keeps the last world position.
-                            if (worldIn.func_180501_a(blockpos1, iblockstate1, flags) && template$blockinfo.field_186244_c != null)
+                            if (worldIn.func_180501_a(blockpos1, iblockstate1, flags) && processedInfo.field_186244_c != null)
                             {
                                 TileEntity tileentity1 = worldIn.func_175625_s(blockpos1);
 
                                 if (tileentity1 != null)
                                 {
-                                    template$blockinfo.field_186244_c.func_74768_a("x", blockpos1.func_177958_n());
-                                    template$blockinfo.field_186244_c.func_74768_a("y", blockpos1.func_177956_o());
-                                    template$blockinfo.field_186244_c.func_74768_a("z", blockpos1.func_177952_p());
-                                    tileentity1.func_145839_a(template$blockinfo.field_186244_c);
+                                    processedInfo.field_186244_c.func_74768_a("x", blockpos1.func_177958_n());
+                                    processedInfo.field_186244_c.func_74768_a("y", blockpos1.func_177956_o());
+                                    processedInfo.field_186244_c.func_74768_a("z", blockpos1.func_177952_p());
+                                    tileentity1.func_145839_a(processedInfo.field_186244_c);
                                     tileentity1.func_189668_a(placementIn.func_186212_b());
                                     tileentity1.func_189667_a(placementIn.func_186215_c());
                                 }
@@ -176,16 +176,16 @@ public class Template2 extends Template {
 	 */
 	public void func_186263_a(World worldIn, BlockPos pos, Mirror mirrorIn, Rotation rotationIn, @Nullable StructureBoundingBox aabb){
 		
-		for (EntityInfo template$entityinfo : this.entityInfo)
+		for (EntityInfo entityEntry : this.entityInfo)
         {
-            BlockPos blockpos = func_186266_a(placementSettings, template$entityinfo.field_186248_b).func_177971_a(pos);
+            BlockPos blockpos = func_186266_a(placementSettings, entityEntry.field_186248_b).func_177971_a(pos);
 
             if (aabb == null || aabb.func_175898_b(blockpos))
             {
                 // This compound belongs to the template entry. Pos and UUID are overwritten on
                 // every call, and a new random UUID keeps repeated spawns from sharing an id.
-                NBTTagCompound nbttagcompound = template$entityinfo.field_186249_c;
-                Vec3d vec3d = transformedVec3d(template$entityinfo.field_186247_a, mirrorIn, rotationIn);
+                NBTTagCompound nbttagcompound = entityEntry.field_186249_c;
+                Vec3d vec3d = transformedVec3d(entityEntry.field_186247_a, mirrorIn, rotationIn);
                 Vec3d vec3d1 = vec3d.func_72441_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 NBTTagList nbttaglist = new NBTTagList();
                 nbttaglist.func_74742_a(new NBTTagDouble(vec3d1.field_72450_a));
@@ -207,9 +207,9 @@ public class Template2 extends Template {
 
                 if (entity != null)
                 {
-                    float f = entity.func_184217_a(mirrorIn);
-                    f = f + (entity.field_70177_z - entity.func_184229_a(rotationIn));
-                    entity.func_70012_b(vec3d1.field_72450_a, vec3d1.field_72448_b, vec3d1.field_72449_c, f, entity.field_70125_A);
+                    float yaw = entity.func_184217_a(mirrorIn);
+                    yaw = yaw + (entity.field_70177_z - entity.func_184229_a(rotationIn));
+                    entity.func_70012_b(vec3d1.field_72450_a, vec3d1.field_72448_b, vec3d1.field_72449_c, yaw, entity.field_70125_A);
                     worldIn.func_72838_d(entity);
                 }
             }
@@ -224,7 +224,7 @@ public class Template2 extends Template {
         double d0 = vec.field_72450_a;
         double d1 = vec.field_72448_b;
         double d2 = vec.field_72449_c;
-        boolean flag = true;
+        boolean mirrored = true;
 
         switch (mirrorIn)
         {
@@ -235,7 +235,7 @@ public class Template2 extends Template {
                 d0 = 1.0D - d0;
                 break;
             default:
-                flag = false;
+                mirrored = false;
         }
 
         switch (rotationIn)
@@ -247,7 +247,7 @@ public class Template2 extends Template {
             case CLOCKWISE_180:
                 return new Vec3d(1.0D - d0, d1, 1.0D - d2);
             default:
-                return flag ? new Vec3d(d0, d1, d2) : vec;
+                return mirrored ? new Vec3d(d0, d1, d2) : vec;
         }
     }
 	/**
@@ -258,7 +258,7 @@ public class Template2 extends Template {
         int i = pos.func_177958_n();
         int j = pos.func_177956_o();
         int k = pos.func_177952_p();
-        boolean flag = true;
+        boolean mirrored = true;
 
         switch (mirrorIn)
         {
@@ -269,7 +269,7 @@ public class Template2 extends Template {
                 i = -i;
                 break;
             default:
-                flag = false;
+                mirrored = false;
         }
 
         switch (rotationIn)
@@ -281,7 +281,7 @@ public class Template2 extends Template {
             case CLOCKWISE_180:
                 return new BlockPos(-i, j, -k);
             default:
-                return flag ? new BlockPos(i, j, k) : pos;
+                return mirrored ? new BlockPos(i, j, k) : pos;
         }
     }
 }
