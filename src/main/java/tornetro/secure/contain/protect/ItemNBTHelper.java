@@ -203,8 +203,7 @@ public class ItemNBTHelper
         for ( int i = 0; i < itemStacks.size(); i++ ) {
             ItemStack itemStack = itemStacks.get(i);
             if ( !itemStack.func_190926_b() ) {
-                NBTTagCompound compound = itemStack.func_77955_b(new NBTTagCompound());
-                tagList.func_74742_a(compound);
+                tagList.func_74742_a(itemStack.func_77955_b(new NBTTagCompound()));
             }
         }
         if ( !tagList.func_82582_d() ) {
@@ -221,8 +220,7 @@ public class ItemNBTHelper
     {
         NBTTagList tagList = tag.func_150295_c("Items", 10);
         for ( int i = 0; i < tagList.func_74745_c(); i++ ) {
-            NBTTagCompound compound = tagList.func_150305_b(i);
-            itemStacks.add(new ItemStack(compound));
+            itemStacks.add(new ItemStack(tagList.func_150305_b(i)));
         }
     }
 }

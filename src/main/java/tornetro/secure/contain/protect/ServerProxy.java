@@ -178,8 +178,7 @@ public class ServerProxy {
 								JsonArray contexts = jsonObject.getAsJsonArray("contexts");
 								ArrayList<ResourceLocation> resourceLocations = new ArrayList<>(contexts.size());
 								for (JsonElement context : contexts) {
-									ResourceLocation location = new ResourceLocation(context.getAsString());
-									resourceLocations.add(location);
+									resourceLocations.add(new ResourceLocation(context.getAsString()));
 								}
 								JsonArray targettiles = jsonObject.getAsJsonArray("tile_entities");
 								//tile entities that aren't LootContainers; registered in LootContainer#registerLoot2

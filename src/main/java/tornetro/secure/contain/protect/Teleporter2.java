@@ -2,7 +2,6 @@ package tornetro.secure.contain.protect;
 
 import tornetro.secure.contain.protect.registration.SCPDimensions;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -47,8 +46,7 @@ public class Teleporter2 extends Teleporter
 	@Override
 	public void placeEntity(World world, Entity entity, float yaw)
 	{
-		BlockPos blockPos;
-		blockPos = world.field_73011_w.getSpawnPoint();
+		BlockPos blockPos = world.field_73011_w.getSpawnPoint();
 		if (Configg.experimentalSettings.enableDebugInformation) SCP.logger.info("From {}", blockPos);
 		// Both searches are bounded: the first stops below 3 and the second past func_72940_L. A
 		// column made only of field_150350_a cannot loop forever.
@@ -72,10 +70,9 @@ public class Teleporter2 extends Teleporter
 			// in the chunk, and the 2x2 written below covers offsets 7 and 8.
 			BlockPos clearPosition = Utils.chunkPosToBlockPosition(chunkPos.field_77276_a, chunkPos.field_77275_b);
 			BlockPos checkPosition = clearPosition.func_177982_a(7, blockPos.func_177956_o(), 7);
-			IBlockState blockState = world.func_180495_p(checkPosition);
 			// Everything below runs only when checkPosition is not already field_150357_h, so
 			// later arrivals in the same chunk skip the rebuild and item removal.
-			if (blockState != Blocks.field_150357_h.func_176223_P())
+			if (world.func_180495_p(checkPosition) != Blocks.field_150357_h.func_176223_P())
 			{
 				world.func_175656_a(checkPosition, Blocks.field_150357_h.func_176223_P());
 				world.func_175656_a(checkPosition.func_177982_a(0, 0, 1), Blocks.field_150357_h.func_176223_P());
