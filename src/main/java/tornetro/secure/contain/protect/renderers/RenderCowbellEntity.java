@@ -1,7 +1,6 @@
 package tornetro.secure.contain.protect.renderers;
 
 import tornetro.secure.contain.protect.capability.Capabilities;
-import tornetro.secure.contain.protect.capability.cowbell.ICowbellCapability;
 import tornetro.secure.contain.protect.entity.EntityCowbellMonster;
 
 import javax.annotation.Nullable;
@@ -27,7 +26,7 @@ public class RenderCowbellEntity extends RenderLiving<EntityCowbellMonster>
 	{
 		// Drawn only when the capability on field_71439_g reports hasRungCowbell(); otherwise
 		// nothing at all is rendered for this entity.
-		if(((ICowbellCapability) Minecraft.func_71410_x().field_71439_g.getCapability(Capabilities.COWBELL_CAPABILITY, null)).hasRungCowbell()) {
+		if(Minecraft.func_71410_x().field_71439_g.getCapability(Capabilities.COWBELL_CAPABILITY, null).hasRungCowbell()) {
 			super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		}
 	}
@@ -37,7 +36,7 @@ public class RenderCowbellEntity extends RenderLiving<EntityCowbellMonster>
 	{
 		// Same condition as above, so func_76979_b is skipped together with the body; keep both
 		// checks in step if either changes.
-		if(((ICowbellCapability) Minecraft.func_71410_x().field_71439_g.getCapability(Capabilities.COWBELL_CAPABILITY, null)).hasRungCowbell()) {
+		if(Minecraft.func_71410_x().field_71439_g.getCapability(Capabilities.COWBELL_CAPABILITY, null).hasRungCowbell()) {
 			super.func_76979_b(entityIn, x, y, z, yaw, partialTicks);	
 		}
 	}

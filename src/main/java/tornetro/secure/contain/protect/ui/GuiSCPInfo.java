@@ -37,7 +37,7 @@ public class GuiSCPInfo extends GuiContainer2 {
 		this.player = player;
 		// scpKnowledge stays null if the player has no knowledge capability.
 		if (player.hasCapability(Capabilities.SCP_KNOWLEDGE, null)) {
-			scpKnowledge = (SCPKnowledge) player.getCapability(Capabilities.SCP_KNOWLEDGE, null);
+			scpKnowledge = player.getCapability(Capabilities.SCP_KNOWLEDGE, null);
 		}
 		scroll = ClientProxy.getCachedScrollAmount(GuiSCPInfo.class);
 	}
