@@ -43,7 +43,7 @@ public class GuiSCPInfo extends GuiContainer2 {
 	}
 	private EntityPlayer player;
 	private SCPKnowledge scpKnowledge;
-	private int notifictime;
+	private int notificationTime;
 	private int noInfo;
 	private BetterButton goToGeneralInfo;
 	private GuiGeneralInfo generalInfo;
@@ -80,12 +80,12 @@ public class GuiSCPInfo extends GuiContainer2 {
 			}
 		} else if (scpKnowledge != null) {
 			Map<String, Boolean> knowledgemap = scpKnowledge.getKnowledge();
-			ArrayList<String> knowleddgekeys = new ArrayList<>(knowledgemap.keySet());
-			knowleddgekeys.sort(Comparator.naturalOrder());
-			for (String kkey : knowleddgekeys) {
-				boolean b = knowledgemap.get(kkey);
+			ArrayList<String> knowledgeKeys = new ArrayList<>(knowledgemap.keySet());
+			knowledgeKeys.sort(Comparator.naturalOrder());
+			for (String key : knowledgeKeys) {
+				boolean b = knowledgemap.get(key);
 				if (b) {
-					BetterButton number = new BetterButton(bi++, field_147003_i, y, kkey, true, false);
+					BetterButton number = new BetterButton(bi++, field_147003_i, y, key, true, false);
 					scpNumbers.add(number);
 					addbutton(number);
 					y+=20;
@@ -107,7 +107,7 @@ public class GuiSCPInfo extends GuiContainer2 {
 			if (list == null) {
 				list = SCP.PROXY.getKnowledge(Locale.US, text);
 				if (list!=null) {
-					notifictime = 80;
+					notificationTime = 80;
 				} else {
 					SCP.logger.warn("No info found about " + text);
 					noInfo = 160;
@@ -135,9 +135,9 @@ public class GuiSCPInfo extends GuiContainer2 {
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
 		super.func_146979_b(mouseX, mouseY);
-		if (notifictime > 0) {
+		if (notificationTime > 0) {
 			Utils.drawString(Utils.translate("no.associated.file.found").func_150254_d(), field_147003_i+70, field_147009_r+3, General.LIGHTGREEN);
-			notifictime--;
+			notificationTime--;
 		}
 		if (noInfo > 0) {
 			Utils.drawString(Utils.translate("there.is.no.info.on.this.scp").func_150254_d(), field_147003_i+70, field_147009_r+33, General.LIGHTGREEN);
