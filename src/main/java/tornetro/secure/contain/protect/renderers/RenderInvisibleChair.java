@@ -33,7 +33,7 @@ public class RenderInvisibleChair extends Render<EntityInvisibleChair>
 
 	@Nullable
 	@Override
-	protected ResourceLocation func_110775_a(EntityInvisibleChair itemstack)
+	protected ResourceLocation func_110775_a(EntityInvisibleChair entity)
 	{
 		// Returns null; with both render methods empty, nothing in this class uses it.
 		return null;

@@ -73,13 +73,13 @@ public class GuiGeneralInfo extends GuiContainer2 {
 			if (info != null) {
 				// The button id is the ordinal, because the click handler uses it as an index into
 				// GeneralInfo.values().
-				BetterButton infokey = new BetterButton(generalInfo.ordinal(), 3, 3 + next * 20, translated, true, false);
-				addbutton(infokey);
-				buttons.add(infokey);
+				BetterButton infoButton = new BetterButton(generalInfo.ordinal(), 3, 3 + next * 20, translated, true, false);
+				addbutton(infoButton);
+				buttons.add(infoButton);
 				// textOffset only grows and is never reset. With widths 80 and then 120 it becomes
 				// 100 and then 140. It is the left edge of the text column.
-				if (infokey.getWidth() > textOffset) {
-					textOffset = infokey.getWidth() + 20;
+				if (infoButton.getWidth() > textOffset) {
+					textOffset = infoButton.getWidth() + 20;
 				}
 				next++;
 			}

@@ -46,16 +46,16 @@ public class RadioButton extends BetterButton {
 		GL11.glEnable(GL11.GL_BLEND);
 		OpenGlHelper.func_148821_a(770, 771, 1, 0);
 		GL11.glBlendFunc(770, 771);
-		int texture;
+		int row;
 		if(selected)
-			texture = 2;
+			row = 2;
 		else
-			texture = 1;
+			row = 1;
 		// The 200-wide texture row is drawn in two halves, the left from u=0 and the right ending
 		// at u=200, so any width up to 200 keeps both ends. The row starts at v 66 unselected, 86
 		// selected.
-		func_73729_b(field_146128_h,field_146129_i,0,46+texture*20,field_146120_f/2,field_146121_g);
-		func_73729_b(field_146128_h+field_146120_f/2,field_146129_i,200-field_146120_f/2,46+texture*20,field_146120_f/2,field_146121_g);
+		func_73729_b(field_146128_h,field_146129_i,0,46+row*20,field_146120_f/2,field_146121_g);
+		func_73729_b(field_146128_h+field_146120_f/2,field_146129_i,200-field_146120_f/2,46+row*20,field_146120_f/2,field_146121_g);
 		func_146119_b(mc,mousex,mousey);
 		int color;
 		if(selected)

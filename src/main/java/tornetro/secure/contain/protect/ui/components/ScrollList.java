@@ -25,8 +25,8 @@ public class ScrollList implements Clickable {
 	public ScrollList(Collection entries, int x, int y) {
 		this.X = x;
 		this.Y = y;
-		for(Object string:entries) {
-			addItem(string);
+		for(Object entry:entries) {
+			addItem(entry);
 		}
 	}
 	
