@@ -104,12 +104,12 @@ public class ItemFlashlight extends SCPItem {
 
 			// The damage comparison applies whether the stack is selected or held in the off hand.
 			if (stack.func_77952_i() < stack.func_77958_k() - 1 && (isSelected || (livingBase != null && livingBase.func_184592_cb() == stack))) {
-				Vec3d vec3d = entityIn.func_174824_e(1.0F);
-				Vec3d vec3d1 = entityIn.func_70676_i(1.0F);
-				// The trace end is the start plus ten times vec3d1, so the reach is ten times that
+				Vec3d start = entityIn.func_174824_e(1.0F);
+				Vec3d look = entityIn.func_70676_i(1.0F);
+				// The trace end is the start plus ten times look, so the reach is ten times that
 				// vector's length.
-				Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * 10, vec3d1.field_72448_b * 10, vec3d1.field_72449_c * 10);
-				RayTraceResult traceResult = worldIn.func_147447_a(vec3d, vec3d2, true, true, true);
+				Vec3d end = start.func_72441_c(look.field_72450_a * 10, look.field_72448_b * 10, look.field_72449_c * 10);
+				RayTraceResult traceResult = worldIn.func_147447_a(start, end, true, true, true);
 				if (ItemNBTHelper.getBoolean(stack, "On") && traceResult != null && traceResult.field_72313_a == RayTraceResult.Type.BLOCK) {
 					// The candidate spot is the cell next to the hit block on the hit face, not
 					// the hit block itself.

@@ -41,9 +41,9 @@ public class ItemGraceDocument extends ItemDocument {
 			for(Template.BlockInfo blockInfo : unwrapper.getBlockInfoList()) {
 				// Each block is offset with the same settings2 and pos that the placement below
 				// uses, so the check covers the cells actually written.
-				final BlockPos adjustedp = Template.func_186266_a(settings2, blockInfo.field_186242_a).func_177971_a(pos);
-				if(!Utils.canReplaceBlock(adjustedp, worldIn)) {
-					player.func_145747_a(new TextComponentString("An obstacle is at " + adjustedp));
+				final BlockPos adjustedPos = Template.func_186266_a(settings2, blockInfo.field_186242_a).func_177971_a(pos);
+				if(!Utils.canReplaceBlock(adjustedPos, worldIn)) {
+					player.func_145747_a(new TextComponentString("An obstacle is at " + adjustedPos));
 					// Nothing is placed and no document is used up if any single cell is blocked.
 					return EnumActionResult.FAIL;
 				}

@@ -119,19 +119,19 @@ public class Label implements Scrollable, Positionable {
 					// before the text is drawn.
 					GlStateManager.func_179090_x();
 					Tessellator t = Tessellator.func_178181_a();
-					BufferBuilder t2 = t.func_178180_c();
+					BufferBuilder buffer = t.func_178180_c();
 					GlStateManager.func_179124_c(backgroundcolor.getRed()/255f, backgroundcolor.getGreen()/255f, backgroundcolor.getBlue()/255f);
 					// 7 = GL_QUADS; two overlapping quads give the background clipped corners
-					t2.func_181668_a(7, DefaultVertexFormats.field_181705_e);
-					t2.func_181662_b(x-leftmargin+1, y-topmargin,0).func_181675_d();
-					t2.func_181662_b(x-leftmargin+1, y+height,0).func_181675_d();
-					t2.func_181662_b(x+width-leftmargin+2, y+height, 0).func_181675_d();
-					t2.func_181662_b(x+width-leftmargin+2, y-topmargin, 0).func_181675_d();
+					buffer.func_181668_a(7, DefaultVertexFormats.field_181705_e);
+					buffer.func_181662_b(x-leftmargin+1, y-topmargin,0).func_181675_d();
+					buffer.func_181662_b(x-leftmargin+1, y+height,0).func_181675_d();
+					buffer.func_181662_b(x+width-leftmargin+2, y+height, 0).func_181675_d();
+					buffer.func_181662_b(x+width-leftmargin+2, y-topmargin, 0).func_181675_d();
 					
-					t2.func_181662_b(x-leftmargin, y-topmargin+1, 0).func_181675_d();
-					t2.func_181662_b(x-leftmargin, y+height-1, 0).func_181675_d();
-					t2.func_181662_b(x+width-leftmargin+3, y+height-1, 0).func_181675_d();
-					t2.func_181662_b(x+width-leftmargin+3, y-topmargin+1, 0).func_181675_d();
+					buffer.func_181662_b(x-leftmargin, y-topmargin+1, 0).func_181675_d();
+					buffer.func_181662_b(x-leftmargin, y+height-1, 0).func_181675_d();
+					buffer.func_181662_b(x+width-leftmargin+3, y+height-1, 0).func_181675_d();
+					buffer.func_181662_b(x+width-leftmargin+3, y-topmargin+1, 0).func_181675_d();
 					t.func_78381_a();
 					GlStateManager.func_179098_w();
 				}
