@@ -3,6 +3,7 @@ package tornetro.secure.contain.protect.items;
 import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.SCPItem;
 import tornetro.secure.contain.protect.Utils;
+import tornetro.secure.contain.protect.ui.GuiHandler;
 
 import java.util.List;
 
@@ -23,9 +24,9 @@ public class ItemInfoTablet extends SCPItem {
 		// With func_70093_af true, the UI with id 8 opens; otherwise id 2 opens. Both open at the
 		// player's position, and the "shift_click" tooltip describes this.
 		if (playerIn.func_70093_af())
-			Utils.openContainerUI(playerIn, playerIn.func_180425_c(), 8, SCP.INSTANCE);
+			Utils.openContainerUI(playerIn, playerIn.func_180425_c(), GuiHandler.GENERAL_INFO, SCP.INSTANCE);
 		else
-			Utils.openContainerUI(playerIn, playerIn.func_180425_c(), 2, SCP.INSTANCE);
+			Utils.openContainerUI(playerIn, playerIn.func_180425_c(), GuiHandler.SCP_INFO, SCP.INSTANCE);
 		
 		return ActionResult.newResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}

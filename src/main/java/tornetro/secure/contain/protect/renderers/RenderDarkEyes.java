@@ -27,7 +27,7 @@ public class RenderDarkEyes extends RenderLiving<EntityDarkEyes>
 		// Transparency
 		GL11.glBlendFunc(770, 771);
 		// Set before the super call so the whole model pass below is drawn with this blend state.
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}

@@ -10,6 +10,8 @@ import java.util.HashSet;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiTextField;
 
+import org.lwjgl.input.Keyboard;
+
 public class TextField extends GuiTextField implements Scrollable, Positionable {
 
 	/**
@@ -78,7 +80,7 @@ public class TextField extends GuiTextField implements Scrollable, Positionable 
 	public boolean func_146201_a(char typedChar, int keyCode) {
 		// With a set, only its characters and the four listed key codes reach the base field;
 		// anything else is reported as not handled. Without a set, every key passes.
-		if(allowedChars != null && (allowedChars.contains(typedChar)||keyCode==14||keyCode==1||keyCode==203||keyCode==205))
+		if(allowedChars != null && (allowedChars.contains(typedChar)||keyCode==Keyboard.KEY_BACK||keyCode==Keyboard.KEY_ESCAPE||keyCode==Keyboard.KEY_LEFT||keyCode==Keyboard.KEY_RIGHT))
 			return super.func_146201_a(typedChar, keyCode);
 		else
 			return allowedChars == null? super.func_146201_a(typedChar, keyCode):false;
