@@ -38,8 +38,7 @@ public class ItemLivingLamp extends SCPItem {
             return EnumActionResult.FAIL;
         }
         else {
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
+            Block block = worldIn.func_180495_p(pos).func_177230_c();
             // A clicked block that cannot be replaced shifts placement one cell up; a replaceable
             // one is overwritten in place.
             if (!block.func_176200_f(worldIn, pos)) {

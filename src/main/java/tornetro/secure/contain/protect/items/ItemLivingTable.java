@@ -30,8 +30,7 @@ public class ItemLivingTable extends SCPItem {
             return EnumActionResult.FAIL;
         }
         else {
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
+            Block block = worldIn.func_180495_p(pos).func_177230_c();
             // A clicked block that cannot be replaced shifts placement one cell up.
             if (!block.func_176200_f(worldIn, pos)) {
                 pos = pos.func_177984_a();

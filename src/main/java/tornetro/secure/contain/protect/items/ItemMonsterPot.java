@@ -7,7 +7,6 @@ import tornetro.secure.contain.protect.registration.SCPBlocks;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemBlock;
@@ -27,8 +26,7 @@ public class ItemMonsterPot extends SCPItem {
         if (facing != EnumFacing.UP) {
             return EnumActionResult.FAIL;
         }
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
+            Block block = worldIn.func_180495_p(pos).func_177230_c();
             // A clicked block that cannot be replaced shifts placement one cell up.
             if (!block.func_176200_f(worldIn, pos)) {
                 pos = pos.func_177984_a();
