@@ -60,8 +60,7 @@ public class GuiDocumentCrafter extends GuiContainer2 {
 				// The token's number must also map to a registered entry, and that entry must have
 				// a document.
 				if (scpEntry != null) {
-					ItemStack doc = SCPs.getDocument(scpEntry);
-					if (doc != null) {
+					if (SCPs.getDocument(scpEntry) != null) {
 						SCP.SimpleNetworkWrapper.sendToServer(new CraftDocument(crafter.func_174877_v(), token.getSCPNumber()));
 					}
 				}

@@ -66,8 +66,7 @@ public class GuiRecipes extends GuiContainer2 {
 		addTextField(search);
 		String hint = Utils.translate("scroll.hint").func_150254_d();
 		addLabel(Label.getCenteredLabel(hint, General.LIGHTGREEN, field_146294_l/2, 10, false));
-		Label labelSearch = Label.getDefaultLabel(General.BLUE, Utils.translate("search.field").func_150254_d(),search.field_146209_f, search.field_146210_g - 25, false);
-		addLabel(labelSearch);
+		addLabel(Label.getDefaultLabel(General.BLUE, Utils.translate("search.field").func_150254_d(),search.field_146209_f, search.field_146210_g - 25, false));
 	}
 
 	protected void func_146979_b(int mouseX, int mouseY) {

@@ -72,8 +72,7 @@ public class GuiSCPInfo extends GuiContainer2 {
 			// Sorting is by string, so "1000" comes before "173".
 			arrayList.sort(Comparator.comparing(SCPEntry::getNumber).thenComparingInt(o -> o.getNumber().length()));
 			for (SCPEntry value : arrayList) {
-				String classifier = value.getNumber();
-				BetterButton number = new BetterButton(bi++, field_147003_i, y, classifier, true, false);
+				BetterButton number = new BetterButton(bi++, field_147003_i, y, value.getNumber(), true, false);
 				scpNumbers.add(number);
 				addbutton(number);				
 				y+=20;
@@ -83,8 +82,7 @@ public class GuiSCPInfo extends GuiContainer2 {
 			ArrayList<String> knowledgeKeys = new ArrayList<>(knowledgemap.keySet());
 			knowledgeKeys.sort(Comparator.naturalOrder());
 			for (String key : knowledgeKeys) {
-				boolean b = knowledgemap.get(key);
-				if (b) {
+				if (knowledgemap.get(key)) {
 					BetterButton number = new BetterButton(bi++, field_147003_i, y, key, true, false);
 					scpNumbers.add(number);
 					addbutton(number);

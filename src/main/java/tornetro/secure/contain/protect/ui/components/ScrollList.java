@@ -47,8 +47,7 @@ public class ScrollList implements Clickable {
 	 */
 	public void addItem(Object o) {
 		if(o instanceof BetterButton) {
-			BetterButton betterButton = (BetterButton) o;
-			betterButton.verticalScroll = true;
+			((BetterButton) o).verticalScroll = true;
 		}
 		items.add(o);
 	}
