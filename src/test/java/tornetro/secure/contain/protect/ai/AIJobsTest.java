@@ -31,7 +31,7 @@ import tornetro.secure.contain.protect.entity.EntityJobsTest;
 import tornetro.secure.contain.protect.entity.EntityPlantCow;
 
 /**
- * J51 (one test per shared AI task with a rule of its own) and J52 (climbing navigation), run on
+ * The shared AI tasks (one test per task with a rule of its own) and climbing navigation, run on
  * entities in stand-in worlds with a stone floor at y 63.
  */
 public class AIJobsTest

@@ -35,7 +35,7 @@ import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.tileentity.TileComputer;
 
-/** The block jobs whose result shows on the client: the personal computer (J22), the vermin suppressor (J56), the crystal (J19). */
+/** The block jobs whose result shows on the client: the personal computer, the vermin suppressor, the crystal. */
 public class BlockClientJobsTest
 {
 	static Minecraft mc;

@@ -46,7 +46,7 @@ import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.registration.Sounds;
 
 /**
- * Entity jobs J37 to J50: each entity is made by its (World) constructor in a stand-in world with a
+ * Entity jobs: each entity is made by its (World) constructor in a stand-in world with a
  * stone floor at y 63, ticked there, hurt, and saved and loaded.
  */
 public class EntityJobsTest

@@ -56,7 +56,7 @@ import tornetro.secure.contain.protect.world.dimension.VanqarWorldProvider;
 import tornetro.secure.contain.protect.world.pocketdimension.WorldProvider106;
 
 /**
- * World jobs J5 and J74-J79: dimensions and biomes as the mod start registers them, their worlds
+ * World jobs: dimensions and biomes as the mod start registers them, their worlds
  * made by the server, generators run through their generate methods, a player sent to the pocket
  * dimension through the loopback channel, and Template2 placing a template.
  */
