@@ -7,9 +7,7 @@ import tornetro.secure.contain.protect.capability.Capabilities;
 import tornetro.secure.contain.protect.capability.bloodstone.IBloodstoneCapability;
 import tornetro.secure.contain.protect.capability.cowbell.ICowbellCapability;
 import tornetro.secure.contain.protect.capability.crystallization.Crystallizable;
-import tornetro.secure.contain.protect.capability.guiltmob.IGuiltMobCapability;
 import tornetro.secure.contain.protect.capability.killedentities.IKilledEntitiesCapability;
-import tornetro.secure.contain.protect.capability.lostitems.ILostItemsCapability;
 import tornetro.secure.contain.protect.capability.shadowinfestation.IShadowInfestationCapability;
 import tornetro.secure.contain.protect.capability.shadowinfestation.ShadowInfestationCapability;
 import tornetro.secure.contain.protect.capability.sleepdeprivation.ISleepDeprivationCapability;
@@ -193,8 +191,8 @@ public class ServerEventJobsTest
 		EntitySpider haunting = spawn(new EntitySpider(world), 322, 64, 320);
 		EntitySpider nameless = spawn(new EntitySpider(world), 324, 64, 320);
 		for(EntitySpider mob : new EntitySpider[] {haunting, nameless})
-			((IGuiltMobCapability) cap(mob, Capabilities.GUILT_MOB_CAPABILITY)).setGuiltMob(true);
-		((IGuiltMobCapability) cap(haunting, Capabilities.GUILT_MOB_CAPABILITY)).setPlayerName(player.func_70005_c_());
+			cap(mob, Capabilities.GUILT_MOB_CAPABILITY).setGuiltMob(true);
+		cap(haunting, Capabilities.GUILT_MOB_CAPABILITY).setPlayerName(player.func_70005_c_());
 
 		player.func_70690_d(new PotionEffect(Potions.guiltEffect, 100));
 		haunting.func_70071_h_();
@@ -306,8 +304,8 @@ public class ServerEventJobsTest
 		bloodstone.setTime(40);
 		infection.setActive(true);
 		infection.setDuration(30);
-		((IKilledEntitiesCapability) cap(player, Capabilities.KILLED_ENTITIES_CAPABILITY)).getStoredEntities().add("Spider");
-		((ILostItemsCapability) cap(player, Capabilities.LOST_ITEMS_CAPABILITY)).getLostItems().add(new ItemStack(Items.field_151121_aF));
+		cap(player, Capabilities.KILLED_ENTITIES_CAPABILITY).getStoredEntities().add("Spider");
+		cap(player, Capabilities.LOST_ITEMS_CAPABILITY).getLostItems().add(new ItemStack(Items.field_151121_aF));
 		cowbell.setHasRungCowbell(true);
 
 		assertEquals(1, commands.func_71556_a(player, "gamemode survival"));
@@ -322,8 +320,8 @@ public class ServerEventJobsTest
 		assertEquals(0, bloodstone.getStage());
 		assertFalse(infection.isActive());
 		assertEquals(0, infection.duration());
-		assertTrue(((IKilledEntitiesCapability) cap(player, Capabilities.KILLED_ENTITIES_CAPABILITY)).getStoredEntities().isEmpty());
-		assertTrue(((ILostItemsCapability) cap(player, Capabilities.LOST_ITEMS_CAPABILITY)).getLostItems().isEmpty());
+		assertTrue(cap(player, Capabilities.KILLED_ENTITIES_CAPABILITY).getStoredEntities().isEmpty());
+		assertTrue(cap(player, Capabilities.LOST_ITEMS_CAPABILITY).getLostItems().isEmpty());
 		assertFalse(cowbell.hasRungCowbell());
 	}
 
