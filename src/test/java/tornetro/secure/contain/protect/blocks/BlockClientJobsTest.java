@@ -34,6 +34,7 @@ import tornetro.secure.contain.protect.packets.PCUrlSync;
 import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.tileentity.TileComputer;
+import tornetro.secure.contain.protect.ui.GuiHandler;
 
 /** The block jobs whose result shows on the client: the personal computer, the vermin suppressor, the crystal. */
 public class BlockClientJobsTest
@@ -79,7 +80,7 @@ public class BlockClientJobsTest
 		client.func_175656_a(blank, SCPBlocks.computer.func_176223_P());
 		user.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		BlockJobsTest.rightClick(user, blank, EnumFacing.NORTH);
-		assertEquals(Arrays.asList(7, 7), user.openedGuiIds);
+		assertEquals(Arrays.asList(GuiHandler.COMPUTER, GuiHandler.COMPUTER), user.openedGuiIds);
 		assertNotNull(mc.field_71462_r);
 	}
 

@@ -213,7 +213,7 @@ public class EntityJobsTest
 		assertTrue(egg.field_70128_L);
 		EntityHatchling3199 hatchling = all(world, EntityHatchling3199.class).get(0);
 		assertFalse(hatchling.isAdult);
-		assertEquals(1.2F * 0.46F, hatchling.field_70130_N, 1e-6F);
+		assertEquals(1.2F * Entity3199.HATCHLINGSCALE, hatchling.field_70130_N, 1e-6F);
 		assertEquals(3.68, attribute(hatchling, SharedMonsterAttributes.field_111264_e), 1e-6);
 
 		hatchling.func_70606_j(30.0F);

@@ -11,6 +11,7 @@ import tornetro.secure.contain.protect.registration.SCPBlocks;
 import tornetro.secure.contain.protect.registration.SCPItems;
 import tornetro.secure.contain.protect.registration.SCPs;
 import tornetro.secure.contain.protect.tileentity.TileCardReader;
+import tornetro.secure.contain.protect.ui.GuiHandler;
 
 import java.util.List;
 
@@ -173,7 +174,7 @@ public class ItemJobsTest {
 		SCPItems.infoTablet.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_70095_a(true);
 		SCPItems.infoTablet.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(java.util.Arrays.asList(2, 8), player.openedGuiIds);
+		assertEquals(java.util.Arrays.asList(GuiHandler.SCP_INFO, GuiHandler.GENERAL_INFO), player.openedGuiIds);
 	}
 
 	@Test

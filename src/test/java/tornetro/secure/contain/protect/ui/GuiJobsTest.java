@@ -120,7 +120,7 @@ public class GuiJobsTest {
 
 	private static void type(String text) throws IOException {
 		for (char c : text.toCharArray())
-			key(0, c);
+			key(Keyboard.KEY_NONE, c);
 	}
 
 	/** The block in both worlds; the game calls onBlockActivated on both sides. */
