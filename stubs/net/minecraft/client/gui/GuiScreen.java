@@ -90,5 +90,5 @@ public abstract class GuiScreen extends Gui implements GuiYesNoCallback {
 	public void func_146281_b() { }
 	public boolean func_73868_f() { return true; }
 	public void func_146276_q_() { }
-	public static boolean func_146271_m() { return Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157); }
+	public static boolean func_146271_m() { return Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(157); }
 }

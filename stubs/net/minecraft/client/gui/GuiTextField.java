@@ -2,6 +2,8 @@
 // a length limit; typing, Backspace, Delete, Home/End and the arrows work; drawing does nothing.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField extends Gui {
 	private final FontRenderer fontRenderer;
 	public int field_146209_f;
@@ -51,7 +53,7 @@ public class GuiTextField extends Gui {
 	public boolean func_146201_a(char typedChar, int keyCode) {
 		if (!isFocused) return false;
 		switch (keyCode) {
-		case 14: // Backspace
+		case Keyboard.KEY_BACK:
 			if (cursorPosition > 0) {
 				text = text.substring(0, cursorPosition - 1) + text.substring(cursorPosition);
 				cursorPosition--;
@@ -62,8 +64,8 @@ public class GuiTextField extends Gui {
 			return true;
 		case 199: cursorPosition = 0; return true; // Home
 		case 207: cursorPosition = text.length(); return true; // End
-		case 203: func_146190_e(cursorPosition - 1); return true; // Left
-		case 205: func_146190_e(cursorPosition + 1); return true; // Right
+		case Keyboard.KEY_LEFT: func_146190_e(cursorPosition - 1); return true;
+		case Keyboard.KEY_RIGHT: func_146190_e(cursorPosition + 1); return true;
 		default:
 			if (!isAllowed(typedChar)) return false;
 			func_146191_b(Character.toString(typedChar));

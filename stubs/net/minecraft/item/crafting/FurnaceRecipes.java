@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
@@ -14,7 +15,7 @@ public class FurnaceRecipes {
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 
 	public void func_151393_a(Block input, ItemStack result, float xp) { func_151396_a(Item.func_150898_a(input), result, xp); }
-	public void func_151396_a(Item input, ItemStack result, float xp) { func_151394_a(new ItemStack(input, 1, 32767), result, xp); }
+	public void func_151396_a(Item input, ItemStack result, float xp) { func_151394_a(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), result, xp); }
 
 	public void func_151394_a(ItemStack input, ItemStack result, float xp) {
 		field_77604_b.put(input, result);

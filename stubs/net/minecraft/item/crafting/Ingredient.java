@@ -5,6 +5,7 @@ import com.google.common.base.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
@@ -18,7 +19,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193368_a(Item... items) {
 		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++) stacks[i] = new ItemStack(items[i], 1, 32767);
+		for (int i = 0; i < items.length; i++) stacks[i] = new ItemStack(items[i], 1, OreDictionary.WILDCARD_VALUE);
 		return func_193369_a(stacks);
 	}
 
@@ -40,6 +41,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	/** The stack has the pattern's item and its metadata (any metadata when the pattern's is 32767); shared with FurnaceRecipes. */
 	static boolean matches(ItemStack pattern, ItemStack stack) {
-		return pattern.func_77973_b() == stack.func_77973_b() && (pattern.func_77960_j() == 32767 || pattern.func_77960_j() == stack.func_77960_j());
+		return pattern.func_77973_b() == stack.func_77973_b() && (pattern.func_77960_j() == OreDictionary.WILDCARD_VALUE || pattern.func_77960_j() == stack.func_77960_j());
 	}
 }

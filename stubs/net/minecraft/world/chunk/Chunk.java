@@ -22,7 +22,7 @@ public class Chunk implements ICapabilityProvider {
 	public Chunk(World world, int x, int z) { this(world, new ChunkPrimer(), x, z); }
 
 	public IBlockState func_177435_g(BlockPos pos) {
-		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return Blocks.field_150350_a.func_176223_P();
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= World.HEIGHT) return Blocks.field_150350_a.func_176223_P();
 		return primer.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
 	}
 

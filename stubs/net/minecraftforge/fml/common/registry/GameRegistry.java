@@ -45,7 +45,7 @@ public class GameRegistry {
 		if (o instanceof Ingredient) return (Ingredient) o;
 		if (o instanceof ItemStack) return Ingredient.func_193369_a((ItemStack) o);
 		if (o instanceof Item) return Ingredient.func_193367_a((Item) o);
-		if (o instanceof Block) return Ingredient.func_193369_a(new ItemStack((Block) o, 1, 32767));
+		if (o instanceof Block) return Ingredient.func_193369_a(new ItemStack((Block) o, 1, OreDictionary.WILDCARD_VALUE));
 		if (o instanceof String) return Ingredient.func_193369_a(OreDictionary.getOres((String) o).toArray(new ItemStack[0]));
 		throw new IllegalArgumentException("Not a recipe ingredient: " + o);
 	}
