@@ -12,5 +12,5 @@ public interface ICommandSender {
 	public default World func_130014_f_() { return null; }
 	public default String func_70005_c_() { return null; }
 	public default BlockPos func_180425_c() { return null; }
-	public default void func_145747_a(ITextComponent p0) { }
+	public default void func_145747_a(ITextComponent component) { }
 }

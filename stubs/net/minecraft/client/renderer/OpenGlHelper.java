@@ -4,5 +4,5 @@ package net.minecraft.client.renderer;
 import java.util.*;
 
 public class OpenGlHelper {
-	public static void func_148821_a(int p0, int p1, int p2, int p3) { }
+	public static void func_148821_a(int srcFactor, int dstFactor, int srcFactorAlpha, int dstFactorAlpha) { }
 }

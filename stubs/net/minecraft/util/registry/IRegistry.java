@@ -4,5 +4,5 @@ package net.minecraft.util.registry;
 import java.util.*;
 
 public interface IRegistry<K, V> extends Iterable {
-	public default V func_82594_a(K p0) { return null; }
+	public default V func_82594_a(K key) { return null; }
 }

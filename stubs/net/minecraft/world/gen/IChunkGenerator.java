@@ -9,11 +9,11 @@ import net.minecraft.world.chunk.Chunk;
 import java.util.*;
 
 public interface IChunkGenerator {
-	public default Chunk func_185932_a(int p0, int p1) { return null; }
-	public default boolean func_185933_a(Chunk p0, int p1, int p2) { return false; }
-	public default BlockPos func_180513_a(World p0, String p1, BlockPos p2, boolean p3) { return null; }
-	public default List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType p0, BlockPos p1) { return null; }
-	public default boolean func_193414_a(World p0, String p1, BlockPos p2) { return false; }
-	public default void func_185931_b(int p0, int p1) { }
-	public default void func_180514_a(Chunk p0, int p1, int p2) { }
+	public default Chunk func_185932_a(int x, int z) { return null; }
+	public default boolean func_185933_a(Chunk chunk, int x, int z) { return false; }
+	public default BlockPos func_180513_a(World world, String structureName, BlockPos pos, boolean findUnexplored) { return null; }
+	public default List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) { return null; }
+	public default boolean func_193414_a(World world, String structureName, BlockPos pos) { return false; }
+	public default void func_185931_b(int x, int z) { }
+	public default void func_180514_a(Chunk chunk, int x, int z) { }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.World;
 import java.util.*;
 
 public interface ITeleporter {
-	public void placeEntity(World p0, Entity p1, float p2);
+	public void placeEntity(World world, Entity entity, float yaw);
 }

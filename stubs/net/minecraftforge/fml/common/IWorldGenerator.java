@@ -7,5 +7,5 @@ import net.minecraft.world.gen.IChunkGenerator;
 import java.util.*;
 
 public interface IWorldGenerator {
-	public void generate(Random p0, int p1, int p2, World p3, IChunkGenerator p4, IChunkProvider p5);
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
 }

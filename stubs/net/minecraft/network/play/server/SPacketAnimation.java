@@ -6,6 +6,6 @@ import net.minecraft.network.Packet;
 import java.util.*;
 
 public class SPacketAnimation implements Packet {
-	public SPacketAnimation(Entity p0, int p1) {}
+	public SPacketAnimation(Entity entity, int animationType) {}
 	public SPacketAnimation() {}
 }

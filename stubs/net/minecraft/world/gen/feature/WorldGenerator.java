@@ -7,5 +7,5 @@ import java.util.*;
 
 public abstract class WorldGenerator {
 	public WorldGenerator() {}
-	public boolean func_180709_b(World p0, Random p1, BlockPos p2) { return false; }
+	public boolean func_180709_b(World world, Random rand, BlockPos pos) { return false; }
 }

@@ -4,5 +4,5 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
-	public REPLY onMessage(REQ p0, MessageContext p1);
+	public REPLY onMessage(REQ message, MessageContext ctx);
 }
