@@ -178,8 +178,7 @@ public class Loader {
 					String name = root.relativize(p).toString().replace(File.separatorChar, '/');
 					if (name.endsWith("package-info.class")) return;
 					try {
-						Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-						classes.add(c);
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 					} catch (ClassNotFoundException | LinkageError ignored) {
 					}
 				});
