@@ -50,7 +50,7 @@ import net.minecraftforge.registries.GameData;
 public class Loader {
 	/** Mod id to the mod's instance, in load order. */
 	private static final Map<String, Object> loadedMods = new LinkedHashMap<>();
-	private static Boolean side;
+	private static Boolean startedWithClient;
 	private static IllegalStateException failure;
 	private static WorldServer overworld;
 	private static EntityPlayerMP player;
@@ -67,12 +67,12 @@ public class Loader {
 	public static synchronized void load(boolean client) {
 		if (failure != null)
 			throw failure;
-		if (side != null) {
-			if (client && !side)
+		if (startedWithClient != null) {
+			if (client && !startedWithClient)
 				throw new IllegalStateException("The mod was already started as a dedicated server");
 			return;
 		}
-		side = client;
+		startedWithClient = client;
 		try {
 			start(client);
 		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
