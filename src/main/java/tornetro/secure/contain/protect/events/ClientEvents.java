@@ -183,7 +183,7 @@ public class ClientEvents
 			}
 			// This runs on every pre-render, so the flag follows the local player's current
 			// suppression state.
-			if(minecraft.field_71439_g.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed() && VerminGodCapability.VERMIN2.containsKey(entityLiving.getClass())){
+			if(minecraft.field_71439_g.getCapability(Capabilities.VERMIN_SUPPRESSOR_CAPABILITY, null).isSuppressed() && VerminGodCapability.VERMIN.containsKey(entityLiving.getClass())){
 				entityLiving.func_82142_c(true);
 			} else
 				entityLiving.func_82142_c(hiddenGuiltMob);

@@ -140,11 +140,11 @@ public class CapabilityJobsTest
 		capability.setSpawnTimer(Utils.minutesToTicks(5) - 2);
 		god.func_70071_h_();
 		assertEquals(Utils.minutesToTicks(5) - 1, capability.getSpawnTimer());
-		long vermin = world.field_72996_f.stream().filter(e -> VerminGodCapability.VERMIN2.containsKey(e.getClass())).count();
+		long vermin = world.field_72996_f.stream().filter(e -> VerminGodCapability.VERMIN.containsKey(e.getClass())).count();
 		god.func_70071_h_();
 		assertEquals(0, capability.getSpawnTimer());
-		Entity spawned = world.field_72996_f.stream().filter(e -> VerminGodCapability.VERMIN2.containsKey(e.getClass())).reduce((a, b) -> b).get();
-		assertEquals(vermin + 1, world.field_72996_f.stream().filter(e -> VerminGodCapability.VERMIN2.containsKey(e.getClass())).count());
+		Entity spawned = world.field_72996_f.stream().filter(e -> VerminGodCapability.VERMIN.containsKey(e.getClass())).reduce((a, b) -> b).get();
+		assertEquals(vermin + 1, world.field_72996_f.stream().filter(e -> VerminGodCapability.VERMIN.containsKey(e.getClass())).count());
 		assertTrue(Math.abs(spawned.field_70165_t - 400) <= 16 && Math.abs(spawned.field_70161_v - 400) <= 16);
 
 		god.func_70097_a(DamageSource.field_76377_j, 1000);

@@ -30,19 +30,19 @@ public class VerminGodCapability implements IVerminGodCapability {
     private boolean isVerminGod;
 
     //Higher rarity means more common.
-    public static final Map<Class<? extends EntityLiving>, RarityTiers> VERMIN2 = new HashMap<>();
+    public static final Map<Class<? extends EntityLiving>, RarityTiers> VERMIN = new HashMap<>();
 
     static
     {
         // Every RarityTiers value needs at least one entry here. An empty tier makes nextInt(0)
         // throw when that tier is rolled.
-        VERMIN2.put(EntityMouse.class, RarityTiers.HIGH);
-        VERMIN2.put(EntityRat.class, RarityTiers.MEDIUM);
-        VERMIN2.put(EntitySpider.class, RarityTiers.MEDIUM);
-        VERMIN2.put(EntityCaveSpider.class, RarityTiers.LOW);
-        VERMIN2.put(EntitySilverfish.class, RarityTiers.LOW);
-        VERMIN2.put(EntityShadowSpider.class, RarityTiers.RARE);
-        VERMIN2.put(EntityEndermite.class, RarityTiers.RARE);
+        VERMIN.put(EntityMouse.class, RarityTiers.HIGH);
+        VERMIN.put(EntityRat.class, RarityTiers.MEDIUM);
+        VERMIN.put(EntitySpider.class, RarityTiers.MEDIUM);
+        VERMIN.put(EntityCaveSpider.class, RarityTiers.LOW);
+        VERMIN.put(EntitySilverfish.class, RarityTiers.LOW);
+        VERMIN.put(EntityShadowSpider.class, RarityTiers.RARE);
+        VERMIN.put(EntityEndermite.class, RarityTiers.RARE);
     }
 
 
@@ -101,8 +101,8 @@ public class VerminGodCapability implements IVerminGodCapability {
 
                 // Within a tier, each class is equally likely. HashMap key order does not affect
                 // the odds.
-                for (Class<? extends EntityLiving> vermin : VERMIN2.keySet()) {
-                    if (VERMIN2.get(vermin) == rarityTier) {
+                for (Class<? extends EntityLiving> vermin : VERMIN.keySet()) {
+                    if (VERMIN.get(vermin) == rarityTier) {
                         availableVermin.add(vermin);
                     }
                 }
