@@ -50,7 +50,7 @@ public class RecipeRechargeItem extends IForgeRegistryEntry.Impl<IRecipe> implem
 				SCPItem scpItem = (SCPItem)item;
                 // When rechargeItem is already set, any further SCPItem or ItemSCPArmor slot
                 // empties it again, so two rechargeable items give no output.
-                rechargeItem = scpItem.isRechargable() && rechargeItem.func_190926_b() ? inv.func_70301_a(i).func_77946_l() : ItemStack.field_190927_a;
+                rechargeItem = scpItem.isRechargeable() && rechargeItem.func_190926_b() ? inv.func_70301_a(i).func_77946_l() : ItemStack.field_190927_a;
                 rechargeItem.func_77964_b(inv.func_70301_a(i).func_77952_i());
 			}
 
@@ -100,7 +100,7 @@ public class RecipeRechargeItem extends IForgeRegistryEntry.Impl<IRecipe> implem
 			{
 				ItemStack itemStack = inv.func_70301_a(i);
 				SCPItem currentItem = (SCPItem) itemStack.func_77973_b();
-				if(currentItem.isRechargable())
+				if(currentItem.isRechargeable())
 					if(itemStack.func_77952_i() > 0)//make sure items have free space
 						rechargeItems.add(currentItem);
 			}

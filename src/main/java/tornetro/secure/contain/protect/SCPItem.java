@@ -16,12 +16,12 @@ public class SCPItem extends Item {
 		super();
 	}
 
-	public SCPItem setRechargable(boolean rechargeable) {
+	public SCPItem setRechargeable(boolean rechargeable) {
 		this.rechargeable = rechargeable;
 		return this;
 	}
 
-	public boolean isRechargable() {
+	public boolean isRechargeable() {
 		return rechargeable;
 	}
 

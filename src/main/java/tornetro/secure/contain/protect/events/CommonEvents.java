@@ -101,7 +101,7 @@ public class CommonEvents {
             ItemStack heldItem = player.func_184586_b(player.func_184600_cs());
             if (heldItem.func_77973_b() instanceof SCPItem) {
                 SCPItem scpItem = (SCPItem) heldItem.func_77973_b();
-                if (scpItem.isRechargable() && scpItem.shouldItemRecharge(heldItem)) {
+                if (scpItem.isRechargeable() && scpItem.shouldItemRecharge(heldItem)) {
                     SCPItem.dechargeItem(heldItem, player);
                 }
             }

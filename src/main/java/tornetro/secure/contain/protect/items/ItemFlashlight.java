@@ -39,7 +39,7 @@ public class ItemFlashlight extends SCPItem {
 		this.func_77625_d(1);
 		setNoRepair();
 
-		this.setRechargable(true);
+		this.setRechargeable(true);
 		// The maximum is twenty minutes counted in ticks, as computed by Utils.minutesToTicks.
 		this.func_77656_e(Utils.minutesToTicks(20));
 	}
