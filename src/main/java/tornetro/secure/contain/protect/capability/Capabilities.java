@@ -81,7 +81,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 @Mod.EventBusSubscriber(modid = "scp")
 public class Capabilities {
 	@CapabilityInject(ISleepDeprivationCapability.class)
-	public static Capability<ISleepDeprivationCapability> SlEEP_DEPRIVATION = null;
+	public static Capability<ISleepDeprivationCapability> SLEEP_DEPRIVATION = null;
 	@CapabilityInject(Infection.class)
 	public static Capability<Infection> INFECTIONABLE = null;
 	@CapabilityInject(IVerminGodCapability.class)
@@ -143,7 +143,7 @@ public class Capabilities {
 		manager.register(Dizziness.class, new DizzinessImplementation.Storage(), DizzinessImplementation::new);
 		manager.register(SCPKnowledge.class, new SCPKnowledgeImpl.Storage(), SCPKnowledgeImpl::new);
 
-		name("sleep_deprivation", SlEEP_DEPRIVATION);
+		name("sleep_deprivation", SLEEP_DEPRIVATION);
 		name("infection", INFECTIONABLE);
 		name("vermin_god", VERMIN_GOD_CAPABILITY);
 		name("vermin_suppressor", VERMIN_SUPPRESSOR_CAPABILITY);
@@ -187,7 +187,7 @@ public class Capabilities {
 			add(event, GUILT_MOB_CAPABILITY);
 		}
 		if (object instanceof EntityPlayer) {
-			add(event, SlEEP_DEPRIVATION, new SleepDeprivationProvider());
+			add(event, SLEEP_DEPRIVATION, new SleepDeprivationProvider());
 			add(event, VERMIN_SUPPRESSOR_CAPABILITY, new VerminSuppressorProvider());
 			add(event, VANQAR_CAPABILITY, new VanqarProvider());
 			add(event, BLOODSTONE_CAPABILITY);

@@ -89,7 +89,7 @@ public class CommonEvents {
         final World world = player.field_70170_p;
         // Assumes every player carries this capability, since the result is used without a null
         // check.
-        final ISleepDeprivationCapability deprivationCapability = player.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
+        final ISleepDeprivationCapability deprivationCapability = player.getCapability(Capabilities.SLEEP_DEPRIVATION, null);
         deprivationCapability.applySleepDeprivation(player);
         // Bloodstone effects run only while Utils.isPlayerInSurvivalMode holds.
         if (Utils.isPlayerInSurvivalMode(player)) {
@@ -352,7 +352,7 @@ public class CommonEvents {
                     String mode = parameters[0];
                     if (mode.equals("c") || mode.equals("1") || mode.equals("creative")) {
                         EntityPlayer entityPlayer = (EntityPlayer) entity;
-                        entityPlayer.getCapability(Capabilities.SlEEP_DEPRIVATION, null).cure(entityPlayer);
+                        entityPlayer.getCapability(Capabilities.SLEEP_DEPRIVATION, null).cure(entityPlayer);
                         entityPlayer.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null).setInfestationStage(0);
                         entityPlayer.getCapability(Capabilities.SHADOW_INFESTATION_CAPABILITY, null).setInfestationTime(-1);
                         entityPlayer.getCapability(Capabilities.BLOODSTONE_CAPABILITY, null).resetBloodstoneState();

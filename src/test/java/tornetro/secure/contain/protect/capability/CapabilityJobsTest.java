@@ -61,7 +61,7 @@ public class CapabilityJobsTest
 	public void j53_sleepDeprivationSeveritiesForcedSleepAndCure()
 	{
 		EntityPlayerMP sleeper = new EntityPlayerMP(world, "Sleeper");
-		ISleepDeprivationCapability sleep = sleeper.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
+		ISleepDeprivationCapability sleep = sleeper.getCapability(Capabilities.SLEEP_DEPRIVATION, null);
 		sleeper.func_70071_h_();
 		assertFalse("a cured player is left alone", sleeper.func_70644_a(MobEffects.field_76437_t));
 
@@ -192,7 +192,7 @@ public class CapabilityJobsTest
 	public void capabilitiesKeepTheirStateThroughTheirProviders()
 	{
 		EntityPlayerMP saved = new EntityPlayerMP(world, "Saved");
-		ISleepDeprivationCapability sleep = saved.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
+		ISleepDeprivationCapability sleep = saved.getCapability(Capabilities.SLEEP_DEPRIVATION, null);
 		sleep.setCured(false);
 		sleep.setDeprivationLevel((short) 2);
 		sleep.setBuildupTime(7);
@@ -217,7 +217,7 @@ public class CapabilityJobsTest
 		EntityPlayerMP loaded = new EntityPlayerMP(world, "Loaded");
 		loaded.func_70020_e(saved.func_189511_e(new NBTTagCompound()));
 
-		sleep = loaded.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
+		sleep = loaded.getCapability(Capabilities.SLEEP_DEPRIVATION, null);
 		assertFalse(sleep.isCured());
 		assertEquals(2, sleep.getDeprivationLevel());
 		assertEquals(7, sleep.getBuilldupTime());

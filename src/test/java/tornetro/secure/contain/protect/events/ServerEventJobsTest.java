@@ -290,7 +290,7 @@ public class ServerEventJobsTest
 	@Test
 	public void j70_gamemodeCreativeResetsTheSendersStates()
 	{
-		ISleepDeprivationCapability sleep = cap(player, Capabilities.SlEEP_DEPRIVATION);
+		ISleepDeprivationCapability sleep = cap(player, Capabilities.SLEEP_DEPRIVATION);
 		IShadowInfestationCapability shadow = cap(player, Capabilities.SHADOW_INFESTATION_CAPABILITY);
 		IBloodstoneCapability bloodstone = cap(player, Capabilities.BLOODSTONE_CAPABILITY);
 		Infection infection = cap(player, Capabilities.INFECTIONABLE);

@@ -54,7 +54,7 @@ public class SleepDeprivationCapability implements ISleepDeprivationCapability {
                 return;
             }
             // Reads the player's attached capability, not this object's own fields.
-            ISleepDeprivationCapability capability = player.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
+            ISleepDeprivationCapability capability = player.getCapability(Capabilities.SLEEP_DEPRIVATION, null);
             // A cured player (-1) never builds up here; something else must first set the level to
             // 0 or higher.
             if (capability.getDeprivationLevel() == -1) return;
@@ -78,7 +78,7 @@ public class SleepDeprivationCapability implements ISleepDeprivationCapability {
 
         } else {
             if (!player.field_70170_p.field_72995_K) {
-                ISleepDeprivationCapability capability = player.getCapability(Capabilities.SlEEP_DEPRIVATION, null);
+                ISleepDeprivationCapability capability = player.getCapability(Capabilities.SLEEP_DEPRIVATION, null);
                 capability.cure(player);
             }
         }

@@ -19,11 +19,11 @@ public class SleepDeprivationProvider implements ICapabilitySerializable<NBTBase
     /**
      * The capability instance held by this provider
      */
-    private final ISleepDeprivationCapability instance = Capabilities.SlEEP_DEPRIVATION.getDefaultInstance();
+    private final ISleepDeprivationCapability instance = Capabilities.SLEEP_DEPRIVATION.getDefaultInstance();
 
     @Override
     public boolean hasCapability(@Nonnull Capability<?> capability, @Nullable EnumFacing facing) {
-        return capability == Capabilities.SlEEP_DEPRIVATION;
+        return capability == Capabilities.SLEEP_DEPRIVATION;
     }
 
     @Nullable
@@ -31,18 +31,18 @@ public class SleepDeprivationProvider implements ICapabilitySerializable<NBTBase
     @SuppressWarnings("unchecked")
     public <T> T getCapability(@Nonnull Capability<T> capability, @Nullable EnumFacing facing) {
         // Returns null for any other capability, the same rule hasCapability uses.
-        return capability == Capabilities.SlEEP_DEPRIVATION ? Capabilities.SlEEP_DEPRIVATION.<T>cast(instance) : null;
+        return capability == Capabilities.SLEEP_DEPRIVATION ? Capabilities.SLEEP_DEPRIVATION.<T>cast(instance) : null;
     }
 
     @Override
     public NBTBase serializeNBT() {
         // Delegates to Storage so the saved format is defined in one place.
-        return Capabilities.SlEEP_DEPRIVATION.getStorage().writeNBT(Capabilities.SlEEP_DEPRIVATION, instance, null);
+        return Capabilities.SLEEP_DEPRIVATION.getStorage().writeNBT(Capabilities.SLEEP_DEPRIVATION, instance, null);
     }
 
     @Override
     public void deserializeNBT(NBTBase nbt) {
-        Capabilities.SlEEP_DEPRIVATION.getStorage().readNBT(Capabilities.SlEEP_DEPRIVATION, instance, null, nbt);
+        Capabilities.SLEEP_DEPRIVATION.getStorage().readNBT(Capabilities.SLEEP_DEPRIVATION, instance, null, nbt);
     }
 
     /**
