@@ -220,7 +220,7 @@ public class CapabilityJobsTest
 		sleep = loaded.getCapability(Capabilities.SLEEP_DEPRIVATION, null);
 		assertFalse(sleep.isCured());
 		assertEquals(2, sleep.getDeprivationLevel());
-		assertEquals(7, sleep.getBuilldupTime());
+		assertEquals(7, sleep.getBuildupTime());
 		assertTrue(sleep.isSleeping());
 		assertEquals(5, sleep.getSleepTimer());
 		assertTrue(loaded.getCapability(Capabilities.INFECTIONABLE, null).isActive());

@@ -16,7 +16,7 @@ public interface ISleepDeprivationCapability extends Curable {
 
     void increaseDeprivationLevel();
 
-    int getBuilldupTime();
+    int getBuildupTime();
 
     void setBuildupTime(int deprivationTime);
 

@@ -32,7 +32,7 @@ public class SleepDeprivationCapability implements ISleepDeprivationCapability {
     }
 
     @Override
-    public int getBuilldupTime() {
+    public int getBuildupTime() {
         return deprivationTime;
     }
 
@@ -64,7 +64,7 @@ public class SleepDeprivationCapability implements ISleepDeprivationCapability {
             if (capability.getDeprivationLevel() < 3) {
                 capability.increaseBuildup();
 
-                if (capability.getBuilldupTime() >= Utils.secondsToTicks(10)) {
+                if (capability.getBuildupTime() >= Utils.secondsToTicks(10)) {
                     capability.setBuildupTime(0);
                     capability.increaseDeprivationLevel();
                 }

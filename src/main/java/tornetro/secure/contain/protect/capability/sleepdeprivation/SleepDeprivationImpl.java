@@ -40,7 +40,7 @@ public class SleepDeprivationImpl implements ISleepDeprivationCapability {
     }
 
     @Override
-    public int getBuilldupTime() {
+    public int getBuildupTime() {
         return buildupTime;
     }
 

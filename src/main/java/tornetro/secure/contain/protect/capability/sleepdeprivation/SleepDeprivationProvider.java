@@ -59,7 +59,7 @@ public class SleepDeprivationProvider implements ICapabilitySerializable<NBTBase
             // load.
             NBTTagCompound compound = new NBTTagCompound();
             compound.func_74777_a("DeprivationLevel", instance.getDeprivationLevel());
-            compound.func_74768_a("DeprivationTime", instance.getBuilldupTime());
+            compound.func_74768_a("DeprivationTime", instance.getBuildupTime());
             compound.func_74757_a("Cured", instance.isCured());
             compound.func_74757_a("Sleeping", instance.isSleeping());
             compound.func_74777_a("SleepTime", instance.getSleepTimer());
