@@ -77,7 +77,7 @@ public class EntityEyePod extends EntityTameable implements SCPEntity, Observer 
                 this.field_70703_bu = false;
                 this.field_70699_by.func_75499_g();
                 this.func_70624_b(null);
-            } else if (!this.field_70170_p.field_72995_K && itemstack.func_190926_b()) {
+            } else if (!this.field_70170_p.field_72995_K && !this.func_70909_n() && itemstack.func_190926_b()) {
                 // nextInt(5) == 0 gives a 20% chance. A cancelled Forge tame event also counts as
                 // a failure.
                 if (this.field_70146_Z.nextInt(5) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {

@@ -5,6 +5,7 @@ import tornetro.secure.contain.protect.tileentity.TileComputer;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -51,8 +52,12 @@ public class PCUrlSync implements IMessage {
     public static class Handler implements IMessageHandler<PCUrlSync, IMessage> {
         @Override
         public IMessage onMessage(PCUrlSync message, MessageContext ctx) {
-            WorldServer worldServer = ctx.getServerHandler().field_147369_b.func_71121_q();
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            WorldServer worldServer = player.func_71121_q();
             worldServer.func_152344_a(() -> {
+                if (!worldServer.func_175667_e(message.pos) || player.func_174818_b(message.pos) > 64.0D) {
+                    return;
+                }
                 TileEntity tileEntity = worldServer.func_175625_s(message.pos);
                 if (tileEntity instanceof TileComputer) {
                     TileComputer tileComputer = (TileComputer) tileEntity;

@@ -53,7 +53,7 @@ public class BlockClientJobsTest
 	public void j22_computerLinksOrOpensTheEditor()
 	{
 		// the editor's PCUrlSync sets the server tile's URL and text and sends a block update (flag 2)
-		BlockPos pos = new BlockPos(40, 70, 40);
+		BlockPos pos = new BlockPos(TestMod.player()).func_177982_a(-2, 0, -2);
 		WorldClient client = mc.field_71441_e;
 		EntityPlayerSP user = mc.field_71439_g;
 		world.func_175656_a(pos, SCPBlocks.computer.func_176223_P());

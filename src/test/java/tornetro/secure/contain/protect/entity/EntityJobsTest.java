@@ -394,6 +394,10 @@ public class EntityJobsTest
 			assertFalse(pod.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(pod.func_70909_n());
 		assertTrue(pod.func_152114_e(player));
+		EntityPlayerMP stranger = spawn(world, new EntityPlayerMP(world, "Stranger"), 0.5, 64, 2.5);
+		for (int i = 0; i < 50; i++)
+			pod.func_184645_a(stranger, EnumHand.MAIN_HAND);
+		assertTrue(pod.func_152114_e(player));
 
 		world.tick(20);
 		assertFalse(pod.func_70906_o());

@@ -89,7 +89,7 @@ public class PacketJobsTest
 	@Test
 	public void j22_pcUrlSyncSetsTheComputer()
 	{
-		BlockPos pos = new BlockPos(20, 64, 20);
+		BlockPos pos = new BlockPos(player).func_177982_a(2, 0, -2);
 		world.func_175656_a(pos, SCPBlocks.computer.func_176223_P());
 		TileComputer computer = (TileComputer) world.func_175625_s(pos);
 		channel.sendToServer(new PCUrlSync("https://example.org", "Example", true, pos));

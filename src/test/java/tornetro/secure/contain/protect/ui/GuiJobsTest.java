@@ -153,7 +153,7 @@ public class GuiJobsTest {
 
 	@Test
 	public void j22_urlEditorSendsPcUrlSync() throws IOException {
-		BlockPos pos = new BlockPos(10, 70, 10);
+		BlockPos pos = new BlockPos(player).func_177982_a(3, 2, 3);
 		place(SCPBlocks.computer, pos);
 		activate(mc.field_71441_e, mc.field_71439_g, pos);
 		assertTrue(screen() instanceof GuiComputer);

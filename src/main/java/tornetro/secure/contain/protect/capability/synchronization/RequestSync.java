@@ -1,5 +1,6 @@
 package tornetro.secure.contain.protect.capability.synchronization;
 
+import tornetro.secure.contain.protect.SCP;
 import tornetro.secure.contain.protect.capability.Capabilities;
 
 import io.netty.buffer.ByteBuf;
@@ -8,6 +9,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.capabilities.Capability;
@@ -52,7 +54,8 @@ public class RequestSync implements IMessage {
         
         @Override
         public PerformSync onMessage(RequestSync message, MessageContext ctx) {
-            final WorldServer worldServer = ctx.getServerHandler().field_147369_b.func_71121_q();
+            final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            final WorldServer worldServer = player.func_71121_q();
             
             final Collection<Integer> ids = message.entitiesToSync;
             final Capability<?> capability = Capabilities.capabilityHashMap.get(message.capabilityName);
@@ -60,30 +63,33 @@ public class RequestSync implements IMessage {
             if (capability == null || ids == null) {
                 return null;
             }
-            // The ids are kept as a set, so each entity is answered at most once.
-            final HashSet<Integer> returnedIds = new HashSet<>(ids.size());
+            // The entities are read on the server thread, which also sends the reply.
+            worldServer.func_152344_a(() -> {
+                // The ids are kept as a set, so each entity is answered at most once.
+                final HashSet<Integer> returnedIds = new HashSet<>(ids.size());
             
-            ids.forEach(integer -> {
-                final Entity entity = worldServer.func_73045_a(integer);
-                if (entity != null) {
-                    if (entity.hasCapability(capability, null)) {
-                        final Object instance = entity.getCapability(capability, null);
-                        if(instance instanceof Synchronizable){
-                            final Synchronizable synchronizable = (Synchronizable) instance;
-                            // Only entities whose instance reports needsSynchronization are sent
-                            // back. The rest are dropped without notice.
-                            if(synchronizable.needsSynchronization(entity)){
-                                returnedIds.add(integer);
+                ids.forEach(integer -> {
+                    final Entity entity = worldServer.func_73045_a(integer);
+                    if (entity != null) {
+                        if (entity.hasCapability(capability, null)) {
+                            final Object instance = entity.getCapability(capability, null);
+                            if(instance instanceof Synchronizable){
+                                final Synchronizable synchronizable = (Synchronizable) instance;
+                                // Only entities whose instance reports needsSynchronization are sent
+                                // back. The rest are dropped without notice.
+                                if(synchronizable.needsSynchronization(entity)){
+                                    returnedIds.add(integer);
+                                }
                             }
                         }
                     }
+                });
+                // A PerformSync reply is sent only when at least one id qualified. Otherwise
+                // nothing goes back.
+                if (!returnedIds.isEmpty()) {
+                    SCP.SimpleNetworkWrapper.sendTo(new PerformSync(message.capabilityName, returnedIds), player);
                 }
             });
-            // A PerformSync reply is sent only when at least one id qualified. Otherwise it
-            // returns null, and nothing goes back.
-            if (!returnedIds.isEmpty()) {
-                return new PerformSync(message.capabilityName, returnedIds);
-            }
             return null;
         }
     }
